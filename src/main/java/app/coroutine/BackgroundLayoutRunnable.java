@@ -1,0 +1,79 @@
+package app.coroutine;
+
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * Lays out text blocks with density, inside its own child snapshot and a trace section.
+ */
+public final class BackgroundLayoutRunnable implements Runnable {
+    public final p2.m0 layoutDirection;
+    public final b3.m_2 measureRequest;
+    public final List blocks;
+    public final p2.g_2 density;
+    public final b3.c_2 constraints;
+    public final t2.d_2 resolver;
+
+    public BackgroundLayoutRunnable(p2.m0 layoutDirection, b3.m_2 measureRequest, List blocks, p2.g_2 density, b3.c_2 constraints, t2.d_2 resolver) {
+        this.layoutDirection = layoutDirection;
+        this.measureRequest = measureRequest;
+        this.blocks = blocks;
+        this.density = density;
+        this.constraints = constraints;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final void run() {
+        p2.m0 style = layoutDirection;
+        b3.m_2 request = measureRequest;
+        b3.c_2 bounds = constraints;
+        t2.d_2 fontResolver = resolver;
+        // Every path ends this section exactly once, on this thread, as Trace requires.
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            d1.g_2 current = d1.p_2.k();
+            d1.c_2 writableSnapshot = null;
+            if (current instanceof d1.c_2) {
+                writableSnapshot = (d1.c_2) current;
+            }
+            // A child can only be made from a writable d1.c_2 snapshot, so a read-only current
+            // snapshot fails here.
+            d1.c_2 snapshot = writableSnapshot == null ? null : writableSnapshot.C(null, null);
+            if (snapshot == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            try {
+                d1.g_2 prevSnapshot = snapshot.j();
+                try {
+                    p2.m0 resolvedStyle = p2.d0_2.h(style, request);
+                    List placeholders = blocks;
+                    // A null block list is replaced with the empty list i5.u_2.d before layout.
+                    if (placeholders == null) {
+                        placeholders = i5.u_2.d;
+                    }
+                    new c4.a_2(density, resolvedStyle, placeholders, bounds, fontResolver).c();
+                } finally {
+                    // Restores the previous snapshot even when layout throws.
+                    d1.g_2.q(prevSnapshot);
+                }
+            } catch (Throwable failure) {
+                try {
+                    throw failure;
+                } finally {
+                    // On failure, c() is called on the child and the error is rethrown, so w().d()
+                    // never runs.
+                    snapshot.c();
+                }
+            }
+            // On success, d() is applied to the w() result before c() is called on the child.
+            snapshot.w().d();
+            snapshot.c();
+        } catch (Throwable cause) {
+            Trace.endSection();
+            throw cause;
+        }
+        Trace.endSection();
+    }
+}

@@ -1,0 +1,25 @@
+package app.dpi;
+
+import lambdas.ComposeLambda;
+
+/**
+ * List screen slots; mixes text labels, dialog buttons and the three cached vector icons.
+ */
+public abstract class ListLambdas {
+    public static final ComposeLambda FirstSlot = new ComposeLambda(1715642707, false, ScreenContent.SettingsTitle);
+    /**
+     * EmptyTextB renders the same icon as EmptyTextA, yet keeps its own key.
+     */
+    public static final ComposeLambda SecondSlot = new ComposeLambda(-1140819469, false, ScreenContent.EmptyTextB);
+    public static final ComposeLambda ThirdSlot = new ComposeLambda(1591874932, false, DialogContent.LoadButton);
+    public static final ComposeLambda FourthSlot = new ComposeLambda(-1488334243, false, DialogContent.SaveButton);
+    public static final ComposeLambda FifthSlot = new ComposeLambda(1443789843, false, DialogContent.RequestButton);
+    public static final ComposeLambda SixthSlot = new ComposeLambda(398718172, false, ScreenContent.Socks5PortHint);
+    /**
+     * The last three slots draw close, done and edit icons that are built once and reused
+     * afterwards.
+     */
+    public static final ComposeLambda SeventhSlot = new ComposeLambda(-799113387, false, ScreenContent.CloseIcon);
+    public static final ComposeLambda EighthSlot = new ComposeLambda(706048958, false, ScreenContent.DoneIcon);
+    public static final ComposeLambda NinthSlot = new ComposeLambda(-1590304980, false, ScreenContent.EditIcon);
+}

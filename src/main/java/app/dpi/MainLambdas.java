@@ -1,0 +1,16 @@
+package app.dpi;
+
+import lambdas.ComposeLambda;
+
+/**
+ * Holds composable lambdas keyed by fixed numbers; each number must stay the same so the
+ * composition can match them across runs.
+ */
+public abstract class MainLambdas {
+    public static final ComposeLambda FirstSlot = new ComposeLambda(869540717, false, DialogContent.OkButton);
+    public static final ComposeLambda SecondSlot = new ComposeLambda(1773274890, false, DialogContent.AboutCard);
+    /**
+     * Wraps ScreenSurface, whose card in turn renders SecondSlot of this class.
+     */
+    public static final ComposeLambda ThirdSlot = new ComposeLambda(1286402492, false, ScreenContent.ScreenSurface);
+}

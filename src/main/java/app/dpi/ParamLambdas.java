@@ -1,0 +1,18 @@
+package app.dpi;
+
+import lambdas.ComposeLambda;
+
+/**
+ * Parameter screen slots; the first two show the saved parameters label and an icon, the rest wrap
+ * dialog buttons.
+ */
+public abstract class ParamLambdas {
+    public static final ComposeLambda FirstSlot = new ComposeLambda(1641657139, false, ScreenContent.SavedParamsLabel);
+    /**
+     * EmptyTextA renders an icon with an empty description, not text.
+     */
+    public static final ComposeLambda SecondSlot = new ComposeLambda(-1214805037, false, ScreenContent.EmptyTextA);
+    public static final ComposeLambda ThirdSlot = new ComposeLambda(-1084089426, false, DialogContent.ImportButton);
+    public static final ComposeLambda FourthSlot = new ComposeLambda(-1673657385, false, DialogContent.ExportButton);
+    public static final ComposeLambda FifthSlot = new ComposeLambda(1653348982, false, DialogContent.DeleteButton);
+}

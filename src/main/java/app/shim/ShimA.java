@@ -1,0 +1,6 @@
+package app.shim;
+
+import base.ShimBase;
+
+/** Empty final subtype of {@link ShimBase}. */
+public final class ShimA extends ShimBase {}

@@ -1,0 +1,93 @@
+package datastore;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import editing.PreferenceEditor;
+
+import functions.Function2;
+
+import stdlib.KotlinSupport;
+
+import suspending.SuspendLambda;
+
+/**
+ * Writes a string into one of two text preferences, chosen by caseIndex.
+ */
+public final class KeyUpdateContinuation extends SuspendLambda implements Function2 {
+    public Object subject;
+    public final String key;
+    // Case 0 writes the first text preference, any other the second
+    public final int caseIndex;
+
+    /**
+     * Any index other than 0 behaves as 1, and create normalises it to 1.
+     */
+    public KeyUpdateContinuation(String key, Continuation completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        // Each call builds a copy bound to the editor and runs it straight away, returning Unit.
+        switch (caseIndex) {
+            case 0 -> {
+                KeyUpdateContinuation updateContinuation = (KeyUpdateContinuation) this.create((PreferenceEditor) arg1, (Continuation) arg2);
+                Unit unit = Unit.INSTANCE;
+                updateContinuation.invokeSuspend(unit);
+                return unit;
+            }
+            default -> {
+                KeyUpdateContinuation updateContinuation = (KeyUpdateContinuation) this.create((PreferenceEditor) arg1, (Continuation) arg2);
+                Unit unit = Unit.INSTANCE;
+                updateContinuation.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        // The key string is carried over unchanged; only the editor is attached as subject.
+        switch (caseIndex) {
+            case 0 -> {
+                KeyUpdateContinuation updateContinuation = new KeyUpdateContinuation(key, completion, 0);
+                updateContinuation.subject = value;
+                return updateContinuation;
+            }
+            default -> {
+                KeyUpdateContinuation updateContinuation = new KeyUpdateContinuation(key, completion, 1);
+                updateContinuation.subject = value;
+                return updateContinuation;
+            }
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+            // A failed result is rethrown before anything is written, so no partial update
+            // happens.
+            return switch (caseIndex) {
+                case 0 -> {
+                    KotlinSupport.throwOnFailure(result);
+                    PreferenceEditor updater = (PreferenceEditor) subject;
+                    String key = this.key;
+                    SettingsStore.Companion.getClass();
+                    // A null key is passed to the editor as is; this class does not check it.
+                    updater.set(SettingsStore.firstTextKey, key);
+                    yield Unit.INSTANCE;
+                }
+                default -> {
+                    KotlinSupport.throwOnFailure(result);
+                    PreferenceEditor updater = (PreferenceEditor) subject;
+                    String key = this.key;
+                    SettingsStore.Companion.getClass();
+                    updater.set(SettingsStore.secondTextKey, key);
+                    yield Unit.INSTANCE;
+                }
+            };
+    }
+}
