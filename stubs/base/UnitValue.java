@@ -1,9 +1,6 @@
-// Stand-in for Kotlin's Unit under a made-up name: the field is the real kotlin.Unit.
+// Stand-in for Kotlin's Unit under a made-up name: the same object as h5.m_2.a.
 package base;
 
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public interface UnitValue extends Unit {
+    UnitValue INSTANCE = lang.Done.INSTANCE;
 }

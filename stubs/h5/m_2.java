@@ -1,9 +1,7 @@
-// Stand-in for Kotlin's Unit under its obfuscated name: the field is the real kotlin.Unit.
+// Stand-in for Kotlin's Unit (obfuscated name). The code types the value as this class, so it is its own
+// object (lang.Done.INSTANCE, also base.Unit/base.UnitValue); m5.a_2.toKotlin maps it to kotlin.Unit.
 package h5;
 
-public final class m_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
-    private m_2() {
-    }
+public interface m_2 {
+    m_2 a = lang.Done.INSTANCE;
 }

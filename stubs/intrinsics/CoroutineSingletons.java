@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's CoroutineSingletons: the marker is the real kotlin suspension marker.
+// Stand-in for Kotlin's CoroutineSingletons under a made-up name: the same marker as m5.a_2.
 package intrinsics;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = m5.a_2.COROUTINE_SUSPENDED;
 
     private CoroutineSingletons() {
     }

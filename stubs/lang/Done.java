@@ -1,9 +1,14 @@
-// Stand-in for Kotlin's Unit under a made-up name: the field is the real kotlin.Unit.
+// Stand-in for Kotlin's Unit under a made-up name: the one Unit object, also h5.m_2.a, base.Unit and base.UnitValue.
 package lang;
 
-public final class Done {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class Done implements base.UnitValue {
+    public static final Done INSTANCE = new Done();
 
     private Done() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

@@ -16,7 +16,7 @@ public abstract class ContinuationImpl extends n5.i_2 implements Continuation {
         return invokeSuspend(result);
     }
 
-    /** The given continuation as a continuations.Continuation (wrapping a plain kotlin one). */
+    /** The given continuation as a continuations.Continuation (wrapping a plain kotlin one; values resumed with go to kotlin translated). */
     public static Continuation of(kotlin.coroutines.Continuation<Object> c) {
         if (c == null || c instanceof Continuation) {
             return (Continuation) c;
@@ -29,7 +29,7 @@ public abstract class ContinuationImpl extends n5.i_2 implements Continuation {
 
             @Override
             public void resumeWith(Object result) {
-                c.resumeWith(result);
+                c.resumeWith(m5.a_2.toKotlin(result));
             }
         };
     }

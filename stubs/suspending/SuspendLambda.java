@@ -3,7 +3,7 @@ package suspending;
 
 import continuations.Continuation;
 
-public abstract class SuspendLambda extends n5.i_2 {
+public abstract class SuspendLambda extends n5.i_2 implements Continuation {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

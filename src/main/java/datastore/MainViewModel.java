@@ -16,7 +16,7 @@ import t0.d1_2;
 import t0.g1_2;
 
 import t4.CmdLineItem;
-import t4.VpnState;
+import app.vpn.VpnState;
 
 /**
  * Holds screen state and the saved command lines. cmdLines and cmdLineItems are kept
@@ -134,7 +134,7 @@ public final class MainViewModel extends t0_2 {
         ArrayList list = this.cmdLines;
         y4.k_2 gson = new y4.k_2();
         try {
-            Object parsed = gson.a(json);
+            Object parsed = gson.a(json, CmdLineData[].class);
             // Only y4.s_2 and Error are caught below; any other exception, such as a failed cast,
             // reaches the caller.
             CmdLineData[] cmdLineDataArr = (CmdLineData[]) parsed;

@@ -66,7 +66,7 @@ import app.ui.settings.ChannelCloser;
 import app.ui.settings.SettingsSource;
 import sinks.ItemSink;
 import snapshots.StateList;
-import state.VpnState;
+import app.vpn.VpnState;
 import tasks.TaskBuilders;
 import tasks.TaskScope;
 import tasks.UnmatchedCaseException;

@@ -70,10 +70,10 @@ public final class StateValueSupplier implements u5.a_2 {
                 return h5.m_2.a;
             }
             case 8: {
-                // Kinds 8 and 11 clear this state and also set the shared view model's flagState,
+                // Kinds 8 and 11 clear this state and also set the shared view model's showAbout,
                 // in that order.
                 source.setValue(Boolean.FALSE);
-                AppScreens.sharedViewModel.flagState.setValue(Boolean.TRUE);
+                AppScreens.sharedViewModel.showAbout.setValue(Boolean.TRUE);
                 return h5.m_2.a;
             }
             case 9: {
@@ -86,7 +86,7 @@ public final class StateValueSupplier implements u5.a_2 {
             }
             case 11: {
                 source.setValue(Boolean.FALSE);
-                AppScreens.sharedViewModel.flagState.setValue(Boolean.TRUE);
+                AppScreens.sharedViewModel.showAbout.setValue(Boolean.TRUE);
                 return h5.m_2.a;
             }
             default: {

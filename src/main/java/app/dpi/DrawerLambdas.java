@@ -14,5 +14,5 @@ public abstract class DrawerLambdas {
      * This slot wraps DialogContent rather than ScreenContent, so changes to its body belong to
      * that class.
      */
-    public static final ComposeLambda FifthSlot = new ComposeLambda(-2068957729, false, DialogContent.ConnectButton);
+    public static final ComposeLambda FifthSlot = new ComposeLambda(-2068957729, false, DialogContent.CONNECT_BUTTON_TEXT);
 }

@@ -58,7 +58,7 @@ public final class IconButtonContent implements u5.e_2 {
 
                 u5.a_2 onClick = (u5.a_2) obj3;
                 composer.p(false);
-                q1_2.e(1572864, IconLambdas.SecondSlot, null, null, null, composer, onClick, false);
+                q1_2.e(1572864, ListLambdas.SecondSlot, null, null, null, composer, onClick, false);
             }
 
             return h5.m_2.a;

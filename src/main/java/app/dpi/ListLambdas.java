@@ -11,9 +11,9 @@ public abstract class ListLambdas {
      * EmptyTextB renders the same icon as EmptyTextA, yet keeps its own key.
      */
     public static final ComposeLambda SecondSlot = new ComposeLambda(-1140819469, false, ScreenContent.EmptyTextB);
-    public static final ComposeLambda ThirdSlot = new ComposeLambda(1591874932, false, DialogContent.LoadButton);
-    public static final ComposeLambda FourthSlot = new ComposeLambda(-1488334243, false, DialogContent.SaveButton);
-    public static final ComposeLambda FifthSlot = new ComposeLambda(1443789843, false, DialogContent.RequestButton);
+    public static final ComposeLambda ThirdSlot = new ComposeLambda(1591874932, false, DialogContent.LOAD_BUTTON_TEXT);
+    public static final ComposeLambda FourthSlot = new ComposeLambda(-1488334243, false, DialogContent.SAVE_BUTTON_TEXT);
+    public static final ComposeLambda FifthSlot = new ComposeLambda(1443789843, false, DialogContent.REQUEST_BUTTON_TEXT);
     public static final ComposeLambda SixthSlot = new ComposeLambda(398718172, false, ScreenContent.Socks5PortHint);
     /**
      * The last three slots draw close, done and edit icons that are built once and reused

@@ -7,8 +7,8 @@ import lambdas.ComposeLambda;
  * composition can match them across runs.
  */
 public abstract class MainLambdas {
-    public static final ComposeLambda FirstSlot = new ComposeLambda(869540717, false, DialogContent.OkButton);
-    public static final ComposeLambda SecondSlot = new ComposeLambda(1773274890, false, DialogContent.AboutCard);
+    public static final ComposeLambda FirstSlot = new ComposeLambda(869540717, false, DialogContent.OK_BUTTON_TEXT);
+    public static final ComposeLambda SecondSlot = new ComposeLambda(1773274890, false, DialogContent.ABOUT_CARD);
     /**
      * Wraps ScreenSurface, whose card in turn renders SecondSlot of this class.
      */

@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event carried by {@link EventHub}. */
+public interface Event {
+}

@@ -1,0 +1,52 @@
+package k3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.dpi.ExportLayout;
+import app.dpi.MainLambdas;
+
+import datastore.AppScreens;
+
+import t0.y0_2;
+
+/**
+ * The main route: the home layout (title bar with settings and menu, connect area) and, while
+ * showAbout is set, the About card over it.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static void main(g4.w_2 nav, t0.r_2 composer, int changed) {
+        composer.W(-1312453207);
+        int flags = changed | (composer.h(nav) ? 4 : 2);
+        if ((flags & 3) == 2 && composer.z()) {
+            composer.Q();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.V(-1312448563);
+            Object expanded = composer.K();
+            if (expanded == t0.n_2.a) {
+                expanded = t0.b_2.q(Boolean.FALSE);
+                composer.f0(expanded);
+            }
+            composer.p(false);
+            c.e_2 saveLogs = activity.IntentLauncher.remember(activity.ResultContract.createDocument("text/plain"),
+                    new app.dpi.LogWriter(context), composer);
+            b1.k_2.d(-1312440281, new ExportLayout(0.0f, nav, (y0_2) expanded, saveLogs, context), composer).g(composer, 0);
+            y0_2 showAbout = AppScreens.sharedViewModel.showAbout;
+            composer.V(-1312431047);
+            if ((Boolean) showAbout.getValue()) {
+                composer.overlay(-1312428118, android.view.Gravity.CENTER, () -> showAbout.setValue(Boolean.FALSE),
+                        () -> MainLambdas.ThirdSlot.g(composer, 0));
+            }
+            composer.p(false);
+        }
+        t0.q1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.coroutine.PairActionConsumer(nav, changed);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package p0;
+
+import datastore.AppScreens;
+
+/** The dialogs' Ok clicks: 13 closes the About card, 15 the Warning dialog. */
+public final class b1_2 implements u5.a_2 {
+    public final int kind;
+
+    public b1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 13) {
+            AppScreens.sharedViewModel.showAbout.setValue(Boolean.FALSE);
+        } else {
+            AppScreens.sharedViewModel.showDialog = false;
+        }
+        return h5.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's text Handle enum.
+package app.coroutine;
+
+public enum HandleKind {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,18 @@
+// Stand-in for the save lambda of Compose's TextFieldScrollerPosition.Saver: listOf(offset, orientation == Vertical).
+package app.coroutine;
+
+import java.util.Arrays;
+
+public final class SaveLambda implements u5.e_2 {
+    public final int kind;
+
+    public SaveLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object value) {
+        ScrollLayoutState state = (ScrollLayoutState) value;
+        return Arrays.asList(state.offsetAnimation.g(), state.scrollState.getValue() == q.t0_2.Vertical);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged Compose lambdas; kind 5: keep the layout coordinates handed in (onGloballyPositioned).
+package app.coroutine;
+
+public final class v_2 implements u5.c_2 {
+    public final Object state;
+    public final int kind;
+
+    public v_2(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object coordinates) {
+        ((t0.y0_2) state).setValue(coordinates);
+        return h5.m_2.a;
+    }
+}

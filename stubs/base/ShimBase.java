@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library base class (no members are used).
+package base;
+
+public abstract class ShimBase {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextContextMenuData: the menu's items.
+package d0;
+
+public final class c_2 {
+    public final java.util.List<Object> components;
+
+    public c_2(java.util.List<Object> components) {
+        this.components = components;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a boxed packed Compose value (here the rounded IntOffset of a position).
+package dimensions;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's throwIllegalStateException.
+package errors;
+
+public final class Preconditions {
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    private Preconditions() {
+    }
+}

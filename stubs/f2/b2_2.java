@@ -1,0 +1,10 @@
+// Stand-in for Compose's AndroidPlatformTextInputSession: the session of one text input node.
+package f2;
+
+public class b2_2 {
+    public final r0_2 node;
+
+    public b2_2(r0_2 node) {
+        this.node = node;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose foundation CompositionLocal (which one the code does not show): a CompositionLocal with no default value.
+package h0;
+
+public final class g_2 {
+    public static final t0.b0_2 a = new t0.b0_2(null);
+
+    private g_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DrawStyle.
+package h3;
+
+public class h_2 {
+}

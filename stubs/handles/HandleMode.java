@@ -1,0 +1,6 @@
+// Stand-in for Compose's text HandleState.
+package handles;
+
+public enum HandleMode {
+    None, Selection, Cursor
+}

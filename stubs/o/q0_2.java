@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's MutatePriority.
+package o;
+
+public enum q0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

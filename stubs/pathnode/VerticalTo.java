@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.VerticalTo.
+package pathnode;
+
+public class VerticalTo extends PathNode {
+    public VerticalTo(float y) {
+        super(y);
+    }
+}

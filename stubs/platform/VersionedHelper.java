@@ -1,0 +1,10 @@
+// Stand-in for an AndroidX API-level helper (variant 0 on API 28+, 1 below).
+package platform;
+
+public final class VersionedHelper {
+    public final int variant;
+
+    public VersionedHelper(int variant) {
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for DataStore's Preferences edit { } extension: hands on to the real one.
+package storage
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import editing.PreferenceEditor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.datastore.preferences.core.edit as editPreferences
+
+/** Runs the project's transform (a SuspendLambda over PreferenceEditor) as the real edit's transform. */
+suspend fun DataStore<Preferences>.edit(transform: functions.Function2): Preferences = editPreferences { preferences ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        @Suppress("UNCHECKED_CAST")
+        transform.invoke(PreferenceEditor(preferences), suspending.ContinuationImpl.of(c as Continuation<Any?>))
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Recomposer: t is its state flow (ShutDown first, as in Recomposer.State).
+package t0;
+
+public class u1_2 {
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException.
+package tasks;
+
+public class UnmatchedCaseException extends kotlin.NoWhenBranchMatchedException {
+    public UnmatchedCaseException() {
+    }
+}
