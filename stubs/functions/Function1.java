@@ -1,6 +1,12 @@
-// Stand-in for Kotlin's Function1 under a made-up name.
+// Stand-in for Kotlin's Function1 under a made-up name. One object with u5.c_2 (i).
 package functions;
 
-public interface Function1 {
+public interface Function1 extends u5.c_2 {
     Object invoke(Object p1);
+
+    /** The same call under the u5.c_2 name. */
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
 }

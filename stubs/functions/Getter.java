@@ -1,6 +1,12 @@
-// Stand-in for Kotlin's Function0 under a made-up name.
+// Stand-in for Kotlin's Function0 under a made-up name. One object with u5.a_2 (a).
 package functions;
 
-public interface Getter {
+public interface Getter extends u5.a_2 {
     Object get();
+
+    /** The same call under the u5.a_2 name. */
+    @Override
+    default Object a() {
+        return get();
+    }
 }

@@ -17,4 +17,8 @@ public abstract class j_2 extends app.coroutine.o3_2 {
 
     @Override
     public abstract int O(int offset);
+    /** awaitEachGesture(block): the block handles every gesture of the scope's pointer events. */
+    public static Object s(y1.v_2 scope, i0.a_2 block, l5.d_2 continuation) {
+        return block.g(scope, continuation);
+    }
 }

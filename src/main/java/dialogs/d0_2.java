@@ -6,5 +6,11 @@ public final class d0_2 {
     }
 
     public static void g(int changed, g4.w_2 nav, datastore.ScreenHost host, t0.r_2 composer) {
+        composer.W(1715642707);
+        v4.SettingsPanels.settingsRoute(nav, host, composer);
+        t0.q1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.dpi.ActionHandler(host, nav, 0);
+        }
     }
 }

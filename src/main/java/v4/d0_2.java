@@ -8,4 +8,18 @@ public final class d0_2 {
     public static void c(g4.w_2 nav, t0.r_2 composer, int changed) {
         k3.MainScreen.main(nav, composer, changed);
     }
+
+    /** The proxy settings panel. */
+    public static void b(datastore.s_2 store, f6.y_2 scope, t0.r_2 composer, int changed) {
+        SettingsPanels.proxyPanel(store, scope, composer);
+    }
+
+    /** The tunnel settings panel. */
+    public static void h(datastore.s_2 store, f6.y_2 scope, t0.r_2 composer, int changed) {
+        SettingsPanels.tunnelPanel(store, scope, composer);
+    }
+
+    /** After the proxy panel: the Load / Save row of saved command lines comes with that screen. */
+    public static void d(int changed, t0.r_2 composer) {
+    }
 }

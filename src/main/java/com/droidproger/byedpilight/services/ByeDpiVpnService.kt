@@ -13,6 +13,7 @@ import app.vpn.jobs.ServiceStartJob
 import com.droidproger.byedpilight.R
 import com.droidproger.byedpilight.core.ByeDpiProxy
 import datastore.AppStores
+import datastore.Store
 import hevsocks5.Socks5Tunnel
 import java.net.InetAddress
 import kotlin.coroutines.Continuation
@@ -43,9 +44,9 @@ class ByeDpiVpnService : VpnService() {
 
     fun runProxy() {
         if (proxyJob?.job?.isActive == true) return
-        val port = settingsPort()
+        val port = Store.port(this)
         val args = arrayOf("ciadpi", "-i", "127.0.0.1", "-p", port.toString()) +
-            settingsCmdLine().split(' ', '\t', '\n').filter { it.isNotEmpty() }
+            Store.cmdLine(this).split(' ', '\t', '\n').filter { it.isNotEmpty() }
         if (!isRunning) {
             isRunning = true
             val builder = Builder().setSession(getString(R.string.app_name))
@@ -74,10 +75,6 @@ class ByeDpiVpnService : VpnService() {
     fun setState(state: VpnState) {
         AppStores.main.setStatus(state)
     }
-
-    private fun settingsPort(): Int = 1080
-
-    private fun settingsCmdLine(): String = ""
 
     private fun notification(): Notification {
         val builder = if (Build.VERSION.SDK_INT >= 26) {

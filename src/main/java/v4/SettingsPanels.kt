@@ -1,0 +1,105 @@
+@file:JvmName("SettingsPanels")
+
+package v4
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.os.Build
+import android.widget.LinearLayout
+import androidx.compose.foundation.layout.LayoutWeightElement
+import app.dpi.ListLambdas
+import app.dpi.saveBrowserClipboardPreference
+import app.dpi.saveBrowserEncryptionPreference
+import app.dpi.saveBrowserPatternPreference
+import app.dpi.saveNameA
+import app.dpi.saveNameB
+import app.dpi.saveNameC
+import com.droidproger.byedpilight.R
+import datastore.AppScreens
+import datastore.s_2
+import kotlinx.coroutines.launch
+import material.TextInput
+import material.TextLabel
+import material.Toggle
+
+private fun row(key: Int, composer: t0.r_2, body: () -> Unit) =
+    composer.container(key, LinearLayout(composer.context), f1.o_2.a, Runnable(body))
+
+private fun iconButton(icon: Any, composer: t0.r_2, onClick: () -> Unit) =
+    p0.q1_2.e(0, icon, null, null, null, composer, u5.a_2 { onClick(); h5.m_2.a }, false)
+
+private fun label(text: String, composer: t0.r_2) =
+    TextLabel.render(text, LayoutWeightElement(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+
+/** The proxy panel: the command line, shown, or edited (edit → type → done; close drops the draft). */
+fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
+    val vm = AppScreens.sharedViewModel
+    row(1, composer) {
+        if (vm.isEditing.value as Boolean) {
+            TextInput.render(vm.searchQuery.value as String, u5.c_2 { vm.searchQuery.value = it; h5.m_2.a },
+                LayoutWeightElement(1f, true), "", composer)
+            iconButton(ListLambdas.EighthSlot, composer) {
+                vm.filterText.value = vm.searchQuery.value
+                vm.isEditing.value = false
+                scope.launch { saveNameA(store) }
+            }
+            iconButton(ListLambdas.SeventhSlot, composer) { vm.isEditing.value = false }
+        } else {
+            label(vm.filterText.value as String, composer)
+            iconButton(ListLambdas.NinthSlot, composer) {
+                vm.searchQuery.value = vm.filterText.value
+                vm.isEditing.value = true
+            }
+        }
+    }
+}
+
+/** The tunnel panel: the socks5 port, the DNS switch and server, IPv6, debug; and the notification permission. */
+fun tunnelPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
+    val vm = AppScreens.sharedViewModel
+    TextInput.render(vm.logBuffer.g().toString(), u5.c_2 { text ->
+        (text as String).toIntOrNull()?.takeIf { it in 1..65535 }?.let {
+            vm.logBuffer.h(it)
+            scope.launch { saveNameB(store) }
+        }
+        h5.m_2.a
+    }, f1.o_2.a, w1.c_2.P(R.string.hevsocks5PortHint, composer), composer)
+    switch(2, "DNS", vm.dnsEnabled, composer) { scope.launch { saveBrowserEncryptionPreference(store, it) } }
+    TextInput.render(vm.dnsServer.value as String, u5.c_2 { vm.dnsServer.value = it; scope.launch { saveNameC(store) }; h5.m_2.a },
+        f1.o_2.a, "DNS", composer)
+    switch(3, "IPv6", vm.useIpv6, composer) { scope.launch { saveBrowserPatternPreference(store, it) } }
+    switch(4, "Debug", vm.isDebug, composer) { scope.launch { saveBrowserClipboardPreference(store, it) } }
+    p0.q1_2.g(u5.a_2 {
+        val activity = composer.context as Activity
+        if (Build.VERSION.SDK_INT >= 33) {
+            activity.requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 1)
+        }
+        vm.setNotificationsEnabled(activity.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled())
+        h5.m_2.a
+    }, f1.o_2.a, true, null, null, null, ListLambdas.FifthSlot, composer, 0, 0)
+}
+
+private fun switch(key: Int, text: String, state: t0.g1_2, composer: t0.r_2, save: (Boolean) -> Unit) = row(key, composer) {
+    label(text, composer)
+    Toggle.render(state.value as Boolean, u5.c_2 { state.value = it; save(it as Boolean); h5.m_2.a }, f1.o_2.a, false, composer)
+}
+
+/** The settings route: a top bar (title, back) over the proxy and tunnel panels; the panels' states come from the store. */
+fun settingsRoute(nav: g4.w_2, host: datastore.ScreenHost, composer: t0.r_2) {
+    var scope = composer.K()
+    if (scope == t0.n_2.a) {
+        host.load(AppScreens.sharedViewModel)
+        scope = f6.y_2.of(kotlinx.coroutines.Dispatchers.IO)
+        composer.f0(scope)
+    }
+    val panelScope = scope as f6.y_2
+    val column = LinearLayout(composer.context).apply { orientation = LinearLayout.VERTICAL }
+    composer.container(5, column, androidx.compose.foundation.layout.c_2.b, Runnable {
+        p0.h_2.b(ListLambdas.FirstSlot, null, app.dpi.IconButtonContent(nav, 1), null, 0f, null, null, composer, 0, 0)
+        TextLabel.render(w1.c_2.P(R.string.byedpiSettings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+        d0_2.b(host, panelScope, composer, 0)
+        TextLabel.render(w1.c_2.P(R.string.hevsocks5Settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
+        d0_2.h(host, panelScope, composer, 0)
+    })
+}
