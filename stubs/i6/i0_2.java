@@ -22,10 +22,9 @@ public final class i0_2 extends n5.i_2 implements u5.e_2 {
         return copy;
     }
 
-    /** ShutDown is the first constant of Recomposer.State. */
     @Override
     public Object o(Object result) {
         a.a_2.M(result);
-        return value instanceof Enum && ((Enum<?>) value).ordinal() == 0;
+        return value == t0.u1_2.State.ShutDown;
     }
 }

@@ -12,6 +12,6 @@ import androidx.datastore.preferences.core.edit as editPreferences
 suspend fun DataStore<Preferences>.edit(transform: functions.Function2): Preferences = editPreferences { preferences ->
     suspendCoroutineUninterceptedOrReturn<Any?> { c ->
         @Suppress("UNCHECKED_CAST")
-        transform.invoke(PreferenceEditor(preferences), suspending.ContinuationImpl.of(c as Continuation<Any?>))
+        m5.a_2.toKotlin(transform.invoke(PreferenceEditor(preferences), suspending.ContinuationImpl.of(c as Continuation<Any?>)))
     }
 }

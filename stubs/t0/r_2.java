@@ -80,15 +80,19 @@ public class r_2 extends runtime.UiComposer {
     }
 
     /** Schedules one recomposition of every root on the main looper. */
+    static final Runnable RECOMPOSE = () -> {
+        scheduled = false;
+        for (r_2 composer : new ArrayList<>(active)) {
+            composer.compose();
+        }
+    };
+
     public static void invalidate() {
-        if (!scheduled) {
+        Handler main = new Handler(Looper.getMainLooper());
+        // A main looper that was reset (a new test) has dropped an earlier post: post again.
+        if (!scheduled || !main.hasCallbacks(RECOMPOSE)) {
             scheduled = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                scheduled = false;
-                for (r_2 composer : new ArrayList<>(active)) {
-                    composer.compose();
-                }
-            });
+            main.post(RECOMPOSE);
         }
     }
 

@@ -25,7 +25,7 @@ public class y_2 implements DataStore<Object> {
         List<Function2> tasks = new ArrayList<>();
         for (Object task : initTasks) {
             tasks.add((Function2<Object, Continuation, Object>) (api, completion) ->
-                    ((u5.e_2) task).g((i_2) ((androidx.datastore.core.InitializerApi) api)::updateData, ContinuationImpl.of(completion)));
+                    m5.a_2.toKotlin(((u5.e_2) task).g((i_2) ((androidx.datastore.core.InitializerApi) api)::updateData, ContinuationImpl.of(completion))));
         }
         impl = new DataStoreImpl(storage, tasks, corruptionHandler, scope);
     }
@@ -44,7 +44,7 @@ public class y_2 implements DataStore<Object> {
     public static Object d(y_2 store, j0_2 message, l5.d_2 completion) {
         try {
             Method handleUpdate = DataStoreImpl.class.getDeclaredMethod("access$handleUpdate", DataStoreImpl.class, Message.Update.class, Continuation.class);
-            return handleUpdate.invoke(null, store.impl, message.update, completion);
+            return m5.a_2.fromKotlin(handleUpdate.invoke(null, store.impl, message.update, completion));
         } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
         } catch (ReflectiveOperationException e) {

@@ -49,12 +49,11 @@ class ByeDpiVpnService : VpnService() {
             Store.cmdLine(this).split(' ', '\t', '\n').filter { it.isNotEmpty() }
         if (!isRunning) {
             isRunning = true
-            val builder = Builder().setSession(getString(R.string.app_name))
+            // null when the consent was withdrawn (always under Robolectric): no tunnel, the proxy still serves.
+            tun = Builder().setSession(getString(R.string.app_name))
                 .addAddress(InetAddress.getByAddress(byteArrayOf(10, 10, 10, 10)), 32)
                 .addRoute(InetAddress.getByAddress(ByteArray(4)), 0)
-            builder.addDisallowedApplication(packageName)
-            // null when the consent was withdrawn (always under Robolectric): no tunnel, the proxy still serves.
-            tun = builder.establish()
+                .establish()
             tun?.let { tunnel.start("socks5:\n  port: $port\n  address: 127.0.0.1\n", it.fd) }
         }
         setState(VpnState.Connected)

@@ -1,0 +1,37 @@
+package app.coroutine
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import java.util.UUID
+
+class LocalProviderFactoryTest {
+    private fun make(kind: Int) = LocalProviderFactory(kind).a()
+
+    @Test
+    fun givesTheDefaults() {
+        assertNull(make(0))
+        assertEquals(0L, (make(1) as b3.j_2).packed)
+        UUID.fromString(make(4) as String)
+        assertNotEquals(make(4), make(4))
+        assertTrue(make(9) as Int >= 65536)
+        val factory = make(15) as d4.d_2.Factory
+        assertTrue(factory.create(v5.v_2.a(j4.b_2::class.java), null) is j4.b_2)
+        assertTrue((make(19) as d1.y_2).started)
+        assertSame(o.y_2.a, make(21))
+        assertEquals(1.0f, make(28))
+        assertEquals(true, make(29))
+    }
+
+    @Test
+    fun ownerLocalsHaveNoDefault() {
+        for ((kind, name) in listOf(3 to "LocalLifecycleOwner", 20 to "LocalSavedStateRegistryOwner")) {
+            val e = assertThrows(IllegalStateException::class.java) { make(kind) }
+            assertEquals("CompositionLocal $name not present", e.message)
+        }
+    }
+}
