@@ -20,8 +20,12 @@ public final class ItemCards {
             f1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 8.0f, 4.0f, 8.0f, 4.0f)
                     .e(new androidx.compose.foundation.ClickableElement(() -> {
                         AppScreens.sharedViewModel.filterText.setValue(data.getCmd());
-                        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                (scope, continuation) -> app.dpi.ConfigLoadLambdaKt.saveNameA(host, continuation));
+                        try {
+                            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                                    (scope, continuation) -> app.dpi.ConfigLoadLambdaKt.saveNameA(host, continuation));
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
                         nav.navigateUp();
                         return h5.m_2.a;
                     }));
