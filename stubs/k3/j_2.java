@@ -1,10 +1,25 @@
-// Stand-in for an R8-merged class: as a base, Compose's GraphemeClusterSegmentFinder (L = next, O = previous); static G = Kotlin's intercepted(); icon caches f, g.
+// Stand-in for an R8-merged class: as a base, Compose's GraphemeClusterSegmentFinder (L = next, O = previous); static G = Kotlin's intercepted(); icon caches f, g; P/U rememberScrollState / verticalScroll.
 package k3;
 
 public abstract class j_2 extends app.coroutine.o3_2 {
     /** Icon caches: f = Icons.Filled.KeyboardArrowUp, g = Icons.Filled.Warning. */
     public static s1.f_2 f;
     public static s1.f_2 g;
+
+    /** The main route's screen (own code). */
+    public static void f(g4.w_2 nav, t0.r_2 composer, int changed) {
+        k3.MainScreen.main(nav, composer, changed);
+    }
+
+    /** The connect area (own code). */
+    public static void c(android.content.Context context, t0.r_2 composer, int changed) {
+        k3.ContextContent.content(context, composer, changed);
+    }
+
+    /** The body of AppScreens.ScreenContent (own code). */
+    public static void m(datastore.ScreenHost host, t0.r_2 composer, int changed) {
+        k3.HostContent.content(host, composer, changed);
+    }
 
     /** Kotlin's intercepted(): the continuation as its context's interceptor (dispatcher) wraps it. */
     public static kotlin.coroutines.Continuation<Object> G(kotlin.coroutines.Continuation<Object> continuation) {
@@ -17,6 +32,20 @@ public abstract class j_2 extends app.coroutine.o3_2 {
 
     @Override
     public abstract int O(int offset);
+    /** rememberScrollState(). */
+    public static Object P(t0.r_2 composer) {
+        Object state = composer.K();
+        if (state == t0.n_2.a) {
+            state = new o.h1_2(0);
+            composer.f0(state);
+        }
+        return state;
+    }
+
+    /** Modifier.verticalScroll(state): accepted; the panels' views are not scrolled. */
+    public static f1.r_2 U(f1.r_2 modifier, Object scrollState) {
+        return modifier;
+    }
     /** awaitEachGesture(block): the block handles every gesture of the scope's pointer events. */
     public static Object s(y1.v_2 scope, i0.a_2 block, l5.d_2 continuation) {
         return block.g(scope, continuation);

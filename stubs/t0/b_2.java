@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers merged into one class: mutableStateOf, Updater.set, updateChangedFlags.
+// Stand-in for Compose runtime helpers merged into one class: mutableStateOf, Updater.set, updateChangedFlags, createCompositionCoroutineScope (l).
 package t0;
 
 public final class b_2 {
@@ -13,6 +13,11 @@ public final class b_2 {
     public static void u(Object value, r_2 composer, e2.g_2 setter) {
         composer.put(value);
         setter.set(composer.node(), value);
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread (rememberCoroutineScope). */
+    public static Object l(r_2 composer) {
+        return f6.y_2.of(k6.n_2.a);
     }
 
     public static int w(int flags) {

@@ -111,6 +111,29 @@ public class r_2 extends runtime.UiComposer {
         rootGroup.children = frame.next;
         frames.clear();
         parents.clear();
+        slotTable = slots();
+    }
+
+    /** The groups and slots of the last pass as a slot table, groups in pre-order. */
+    runtime.SlotStore slots() {
+        ArrayList<Integer> groups = new ArrayList<>();
+        ArrayList<Object> slots = new ArrayList<>();
+        flatten(rootGroup, -1, groups, slots);
+        int[] packed = new int[groups.size()];
+        for (int i = 0; i < packed.length; i++) {
+            packed[i] = groups.get(i);
+        }
+        return new runtime.SlotStore(packed, slots.toArray());
+    }
+
+    private static void flatten(Group group, int parent, ArrayList<Integer> groups, ArrayList<Object> slots) {
+        int index = groups.size() / 5;
+        groups.addAll(java.util.Arrays.asList(group.key, 0, parent, 0, slots.size()));
+        slots.addAll(group.slots);
+        for (Group child : group.children) {
+            flatten(child, index, groups, slots);
+        }
+        groups.set(index * 5 + 3, groups.size() / 5 - index);
     }
 
     // ---- groups ----

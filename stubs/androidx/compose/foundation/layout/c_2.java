@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt: fillMaxWidth (a), fillMaxSize (b); wrapContent* keep the size as is.
+// Stand-in for Compose's SizeKt: fillMaxWidth (a), fillMaxSize (b), height (b), width (j); wrapContent* keep the size as is.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -6,6 +6,26 @@ public final class c_2 {
     public static final FillElement b = new FillElement(true, true);
 
     private c_2() {
+    }
+
+    /** Modifier.height(dp). */
+    public static f1.r_2 b(f1.r_2 modifier, float height) {
+        return modifier.e(new f1.r_2() {
+            @Override
+            public void apply(android.view.View view, android.widget.LinearLayout.LayoutParams params) {
+                params.height = Math.round(height * view.getResources().getDisplayMetrics().density);
+            }
+        });
+    }
+
+    /** Modifier.width(dp). */
+    public static f1.r_2 j(float width) {
+        return new f1.r_2() {
+            @Override
+            public void apply(android.view.View view, android.widget.LinearLayout.LayoutParams params) {
+                params.width = Math.round(width * view.getResources().getDisplayMetrics().density);
+            }
+        };
     }
 
     public static f1.r_2 k(f1.r_2 modifier, int mask) {
