@@ -23,7 +23,7 @@ public final class ProxyEngine {
                 if (++i == args.length) {
                     return 1;
                 }
-                if (arg.startsWith("-p") || arg.equals("--port")) {
+                if (arg.equals("-p") || arg.equals("--port")) {
                     value = args[i];
                 }
             }

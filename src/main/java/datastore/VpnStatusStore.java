@@ -3,9 +3,12 @@ package datastore;
 import app.vpn.VpnState;
 import t0.g1_2;
 
-/** The VPN status (snapshot state, so the button label follows it) and the pending start/stop requests. */
+/**
+ * The VPN status and the pending start/stop requests. The status is the view model's connectionState
+ * (snapshot state, so the button label follows it).
+ */
 public final class VpnStatusStore {
-    private final g1_2 status = t0.b_2.q(VpnState.Disconnected);
+    private final g1_2 status = AppScreens.sharedViewModel.connectionState;
     public boolean startRequested;
     public boolean stopRequested;
     /** A start was sent to the service and it has not reported a status yet. */

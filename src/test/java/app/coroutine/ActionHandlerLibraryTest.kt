@@ -39,6 +39,7 @@ class ActionHandlerLibraryTest {
         val app = RuntimeEnvironment.getApplication()
         val composer = t0.r_2(app, FrameLayout(app))
         composer.setContent { c, _ -> (c as t0.r_2).W(7); c.f0(remembered); c.p(false); h5.m_2.a }
+        composer.dispose()
         composer.collectingData = true
         assertEquals(listOf(7, 0), ActionHandler(3, inspection.CompositionData(composer), remembered).call())
     }

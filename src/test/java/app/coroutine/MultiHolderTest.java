@@ -6,11 +6,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.os.Looper;
 import android.util.Log;
+import android.view.autofill.AutofillManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 import androidx.profileinstaller.ProfileInstallReceiver;
 import animation.AnimVector;
 import java.io.IOException;
@@ -18,8 +23,11 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowInputMethodManager;
 import org.robolectric.shadows.ShadowLog;
 import pathnode.*;
 
@@ -157,5 +165,23 @@ public class MultiHolderTest {
         collection.LongList empty = (collection.LongList) new MultiHolder((long[]) null).value;
         assertEquals(0, empty.size);
         assertEquals(16, empty.content.length);
+    }
+
+    @Test
+    public void showsAndHidesSoftKeyboard() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
+        EditText field = new EditText(activity);
+        activity.setContentView(field);
+        ShadowInputMethodManager ime = Shadows.shadowOf(activity.getSystemService(InputMethodManager.class));
+        MultiHolder keyboard = (MultiHolder) new MultiHolder(field).value;
+        assertFalse(ime.isSoftInputVisible());
+        keyboard.showKeyboard();
+        assertTrue(field.isFocused());
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ime.isSoftInputVisible());
+        keyboard.hideKeyboard();
+        assertFalse(ime.isSoftInputVisible());
+        // With no autofill session the platform takes the visibility change without effect.
+        new MultiHolder(0, activity.getSystemService(AutofillManager.class)).notifyViewVisibilityChanged(field, 1, false);
     }
 }

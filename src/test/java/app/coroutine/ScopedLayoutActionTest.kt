@@ -14,6 +14,7 @@ class ScopedLayoutActionTest {
         val app = RuntimeEnvironment.getApplication()
         val composer = t0.r_2(app, FrameLayout(app))
         composer.setContent(content)
+        composer.dispose()
         val main = composer.root.getChildAt(0) as LinearLayout
         assertEquals(1, main.childCount)
         return main.getChildAt(0).layoutParams.width / composer.dp(1f)
@@ -23,5 +24,6 @@ class ScopedLayoutActionTest {
     fun restartLambdasComposeTheHandle() {
         val touchTarget = (48f.toRawBits().toLong() shl 32) or 48f.toRawBits().toLong()
         assertEquals(48, handleWidth(ScopedLayoutAction(null, null, touchTarget, 0)))
+        assertEquals(25, handleWidth(PairActionConsumer(null as f1.r_2?, 0, 0)))
     }
 }

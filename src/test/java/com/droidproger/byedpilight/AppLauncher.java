@@ -1,5 +1,8 @@
 package com.droidproger.byedpilight;
 
+import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,13 +14,18 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -35,6 +43,7 @@ public class AppLauncher {
             View root = controller.get().getWindow().getDecorView();
             ShadowLooper.idleMainLooper();
             show(root, "app");
+            Map<String, ServiceController<? extends Service>> services = new HashMap<>();
             String taps = System.getProperty("tap", "");
             int n = 0;
             for (String label : taps.split(",")) {
@@ -46,10 +55,29 @@ public class AppLauncher {
                 if (target != null) {
                     target.performClick();
                     ShadowLooper.idleMainLooper();
+                    playSystem(controller.get(), services);
                     show(root, "app-" + (++n));
                 }
             }
         }
+    }
+
+    /** Plays the system after a tap: a permission asked for (the VPN consent) is given and started services run. */
+    @SuppressWarnings("unchecked")
+    static void playSystem(Activity activity, Map<String, ServiceController<? extends Service>> services) throws Exception {
+        ShadowActivity.IntentForResult asked = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        if (asked != null) {
+            Shadows.shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+            }
+            services.get(name).withIntent(intent).startCommand(0, services.size());
+        }
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
     }
 
     static void show(View root, String name) throws Exception {

@@ -1,11 +1,17 @@
 package com.droidproger.byedpilight.services
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.datastore.preferences.core.edit
 import app.coroutine.ActionHandler
 import app.vpn.VpnState
 import app.vpn.jobs.ProxyExitHandler
+import com.droidproger.byedpilight.MainActivity
 import datastore.AppStatus
 import datastore.AppStores
 import datastore.SettingsStore
@@ -18,7 +24,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowVpnService
 
-/** The connect button's action (ActionHandler kind 15) through the service, the proxy and the exit step. */
+/** The Connect/Disconnect button through ActionHandler kind 15, the service, the proxy and the exit step. */
 @RunWith(RobolectricTestRunner::class)
 class VpnServiceTest {
     private val app: Application = RuntimeEnvironment.getApplication()
@@ -44,11 +51,12 @@ class VpnServiceTest {
     }
 
     @After
-    fun stopProxy() {
+    fun stopProxyAndForgetThePort() {
         service?.get()?.stopVpn()
+        runBlocking { Store.getDataStore(app).edit { it.remove(SettingsStore.portKey) } }
     }
 
-    private fun tap() = ActionHandler(15, app, null).call()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun setPort(port: Int) = runBlocking { Store.getDataStore(app).edit { it[SettingsStore.portKey] = port } }
 
@@ -65,7 +73,7 @@ class VpnServiceTest {
     private fun await(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             Thread.sleep(20)
         }
     }
@@ -73,6 +81,7 @@ class VpnServiceTest {
     private fun awaitStatus(state: VpnState) {
         await { AppStores.main.status() == state }
         assertEquals(state, AppStatus.status)
+        idle()
     }
 
     private fun listening(port: Int) = try {
@@ -84,42 +93,81 @@ class VpnServiceTest {
 
     private fun freePort() = ServerSocket(0, 1, loopback).use { it.localPort }
 
+    private fun open(): Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** The clickable view around the text [label], or null when no such text is shown. */
+    private fun button(activity: Activity, label: String): View? {
+        fun find(view: View): View? = when {
+            view is TextView && view.text.toString() == label -> view
+            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        return find(activity.window.decorView)?.let { text -> generateSequence(text) { it.parent as? View }.first { it.isClickable } }
+    }
+
+    private fun tap(activity: Activity, label: String) {
+        button(activity, label)!!.performClick()
+        idle()
+    }
+
     @Test
     fun connectRunsTheProxyOnTheConfiguredPortAndDisconnectStopsIt() {
         val port = freePort()
         setPort(port)
-        tap()
-        assertTrue(AppStores.main.startRequested)
-        assertFalse(AppStores.main.stopRequested)
+        val activity = open()
+        tap(activity, "Connect")
         deliver()
         awaitStatus(VpnState.Connected)
         await { listening(port) }
         assertTrue(listening(port))
+        assertNotNull(button(activity, "Disconnect"))
 
-        tap()
+        tap(activity, "Disconnect")
         assertEquals("stop", shadowOf(app).peekNextStartedService().action)
         deliver()
         awaitStatus(VpnState.Disconnected)
         assertFalse(service!!.get().isRunning)
         assertFalse(listening(port))
+        assertNotNull(button(activity, "Connect"))
+    }
+
+    @Test
+    fun withoutConsentConnectAsksTheLauncherAndOnlyOkStartsTheVpn() {
+        setPort(freePort())
+        ShadowVpnService.setPrepareResult(Intent("consent"))
+        val activity = open()
+        tap(activity, "Connect")
+        val cancelled = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(cancelled.intent, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(app).nextStartedService)
+        assertEquals(VpnState.Disconnected, AppStores.main.status())
+
+        tap(activity, "Connect")
+        val approved = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(approved.intent, Activity.RESULT_OK, null)
+        deliver()
+        awaitStatus(VpnState.Connected)
+        assertNotNull(button(activity, "Disconnect"))
     }
 
     @Test
     fun aProxyThatCannotStartLeavesTheStatusFailed() {
+        val activity = open()
         ServerSocket(0, 1, loopback).use { taken ->
             setPort(taken.localPort)
-            tap()
+            tap(activity, "Connect")
             deliver()
             awaitStatus(VpnState.Failed)
         }
         assertTrue(service!!.get().isRunning)
+        assertNotNull(button(activity, "Connect"))
     }
 
     @Test
     fun aStopAskedWhileAStartIsPendingIsRecorded() {
         AppStores.main.setStatus(VpnState.Connected)
         AppStores.main.starting = true
-        tap()
+        ActionHandler(15, app, null).call()
         assertTrue(AppStores.main.stopRequested)
         assertFalse(AppStores.main.startRequested)
         assertEquals("stop", shadowOf(app).nextStartedService.action)
@@ -128,7 +176,7 @@ class VpnServiceTest {
     @Test
     fun aCleanExitWhileTheServiceRunsChangesNothing() {
         setPort(freePort())
-        tap()
+        ActionHandler(15, app, null).call()
         deliver()
         awaitStatus(VpnState.Connected)
         runBlocking { ProxyExitHandler.ServiceExit(0, service!!.get()).run() }
