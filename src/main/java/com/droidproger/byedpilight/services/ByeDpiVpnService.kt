@@ -50,10 +50,15 @@ class ByeDpiVpnService : VpnService() {
         if (!isRunning) {
             isRunning = true
             // null when the consent was withdrawn (always under Robolectric): no tunnel, the proxy still serves.
-            tun = Builder().setSession(getString(R.string.app_name))
+            val builder = Builder().setSession(getString(R.string.app_name))
                 .addAddress(InetAddress.getByAddress(byteArrayOf(10, 10, 10, 10)), 32)
                 .addRoute(InetAddress.getByAddress(ByteArray(4)), 0)
-                .establish()
+            if (Store.read(this, 3) == true) builder.addDnsServer(InetAddress.getByName(Store.read(this, 2) as String))
+            if (Store.read(this, 4) == true) {
+                builder.addAddress(InetAddress.getByAddress(ByteArray(16).also { it[0] = 0xfd.toByte(); it[15] = 1 }), 128)
+                    .addRoute(InetAddress.getByAddress(ByteArray(16)), 0)
+            }
+            tun = builder.establish()
             tun?.let { tunnel.start("socks5:\n  port: $port\n  address: 127.0.0.1\n", it.fd) }
         }
         setState(VpnState.Connected)
