@@ -41,7 +41,7 @@ public final class TopBarActions implements u5.f_2 {
             $composer.V(-1485035372);
             Object onMenu = $composer.K();
             if (onMenu == t0.n_2.a) {
-                onMenu = new app.coroutine.StateAction(this.expanded, 9);
+                onMenu = new app.coroutine.StateValueSupplier(this.expanded, 9);
                 $composer.f0(onMenu);
             }
             $composer.p(false);

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.settings.SettingsScreen;
 
-/** The body of AppScreens.ScreenContent: the one-page home layout with both settings panels. */
+/** The body of AppScreens.ScreenContent: the one-page home layout with both settings panels, and the dialogs over it. */
 public final class HostContent {
     private HostContent() {
     }
@@ -28,6 +28,7 @@ public final class HostContent {
             c.e_2 saveLogs = activity.IntentLauncher.remember(activity.ResultContract.createDocument("text/plain"),
                     new app.dpi.LogWriter(context), composer);
             b1.k_2.d(1840133561, new SettingsScreen((t0.y0_2) expanded, saveLogs, context, host), composer).g(composer, 0);
+            MainScreen.dialogs(composer);
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {

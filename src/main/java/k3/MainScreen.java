@@ -4,16 +4,18 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.dpi.DialogLambdas;
 import app.dpi.ExportLayout;
 import app.dpi.MainLambdas;
 
 import datastore.AppScreens;
+import datastore.MainViewModel;
 
 import t0.y0_2;
 
 /**
- * The main route: the home layout (title bar with settings and menu, connect area) and, while
- * showAbout is set, the About card over it.
+ * The main route: the home layout (title bar with settings and menu, connect area) and the dialogs
+ * over it.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -36,17 +38,26 @@ public final class MainScreen {
             c.e_2 saveLogs = activity.IntentLauncher.remember(activity.ResultContract.createDocument("text/plain"),
                     new app.dpi.LogWriter(context), composer);
             b1.k_2.d(-1312440281, new ExportLayout(0.0f, nav, (y0_2) expanded, saveLogs, context), composer).g(composer, 0);
-            y0_2 showAbout = AppScreens.sharedViewModel.showAbout;
-            composer.V(-1312431047);
-            if ((Boolean) showAbout.getValue()) {
-                composer.overlay(-1312428118, android.view.Gravity.CENTER, () -> showAbout.setValue(Boolean.FALSE),
-                        () -> MainLambdas.ThirdSlot.g(composer, 0));
-            }
-            composer.p(false);
+            dialogs(composer);
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.coroutine.PairActionConsumer(nav, changed);
         }
+    }
+
+    /** The About card while showAbout is set; the Warning dialog while notifications are off and it was not dismissed. */
+    public static void dialogs(t0.r_2 composer) {
+        MainViewModel vm = AppScreens.sharedViewModel;
+        composer.V(-1312431047);
+        if ((Boolean) vm.showAbout.getValue()) {
+            composer.overlay(-1312428118, android.view.Gravity.CENTER, () -> vm.showAbout.setValue(Boolean.FALSE),
+                    () -> MainLambdas.ThirdSlot.g(composer, 0));
+        }
+        if (vm.showDialog && !(Boolean) vm.notificationsEnabled.getValue()) {
+            composer.overlay(1154138492, android.view.Gravity.CENTER, () -> new p0.b1_2(15).a(),
+                    () -> DialogLambdas.ThirdSlot.g(composer, 0));
+        }
+        composer.p(false);
     }
 }

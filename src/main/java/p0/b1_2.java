@@ -16,6 +16,8 @@ public final class b1_2 implements u5.a_2 {
             AppScreens.sharedViewModel.showAbout.setValue(Boolean.FALSE);
         } else {
             AppScreens.sharedViewModel.showDialog = false;
+            // a plain field, not state: recompose to close the dialog
+            t0.r_2.invalidate();
         }
         return h5.m_2.a;
     }

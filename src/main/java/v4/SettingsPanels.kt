@@ -59,7 +59,7 @@ fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
 fun tunnelPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
     val vm = AppScreens.sharedViewModel
     TextInput.render(vm.logBuffer.g().toString(), u5.c_2 { text ->
-        (text as String).toIntOrNull()?.takeIf { it in 1..65535 }?.let {
+        (text as String).toIntOrNull()?.let {
             vm.logBuffer.h(it)
             scope.launch { saveNameB(store) }
         }

@@ -19,7 +19,7 @@ public final class d0_2 {
         SettingsPanels.tunnelPanel(store, scope, composer);
     }
 
-    /** After the proxy panel: the Load / Save row of saved command lines comes with that screen. */
+    /** After the proxy panel on the one-page layout: left empty, as nothing in the code says what it shows. */
     public static void d(int changed, t0.r_2 composer) {
     }
 }

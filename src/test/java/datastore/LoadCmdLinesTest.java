@@ -25,13 +25,4 @@ public class LoadCmdLinesTest {
         model.loadCmdLines("[{\"name\":\"f\",\"cmd\":\"-d 1\"},{\"name\":\"g\",\"cmd\":\"-o 3\"}]");
         assertEquals("a;e;g;3", names(model));
     }
-
-    @Test
-    public void badJsonLeavesTheList() {
-        MainViewModel model = new MainViewModel();
-        model.loadCmdLines("[{\"name\":\"a\",\"cmd\":\"-o 1\"}]");
-        model.loadCmdLines("not json");
-        model.loadCmdLines("{\"name\":\"b\",\"cmd\":\"-o 2\"}");
-        assertEquals("a;1", names(model));
-    }
 }

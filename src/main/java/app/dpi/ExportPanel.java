@@ -85,7 +85,7 @@ public final class ExportPanel implements u5.e_2 {
             // Bitwise | evaluates both h() calls, so both the view model and the style are
             // recorded on every pass. With ||, the second check could be skipped.
             if (changed | changed2 || obj3 == t0.n_2.a) {
-                obj3 = new datastore.ItemListContent(this.$viewModel, this.$style, 1);
+                obj3 = new datastore.NavHostBuilder((g4.w_2) this.$viewModel, (datastore.ScreenHost) this.$style, 1);
                 composer.f0(obj3);
             }
             u5.c_2 listContent = (u5.c_2) obj3;

@@ -23,7 +23,10 @@ public final class LogWriter implements u5.c_2 {
             try (OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
                 Process logcat = Runtime.getRuntime().exec(new String[] {"logcat", "-d"});
                 try (InputStream in = logcat.getInputStream()) {
-                    in.transferTo(out);
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                    }
                 }
             } catch (IOException e) {
                 Log.e("LogWriter", "Saving logs failed", e);

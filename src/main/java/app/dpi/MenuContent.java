@@ -63,7 +63,7 @@ public final class MenuContent implements u5.f_2 {
                 // is empty, and then reused.
                 Object obj2 = $composer.K();
                 if (obj2 == empty) {
-                    obj2 = new app.coroutine.StateAction(this.expanded, 8);
+                    obj2 = new app.coroutine.StateValueSupplier(this.expanded, 8);
                     $composer.f0(obj2);
                 }
 
@@ -103,7 +103,7 @@ public final class MenuContent implements u5.f_2 {
 
                 Object obj2 = $composer.K();
                 if (obj2 == empty) {
-                    obj2 = new app.coroutine.StateAction(this.expanded, 11);
+                    obj2 = new app.coroutine.StateValueSupplier(this.expanded, 11);
                     $composer.f0(obj2);
                 }
 
@@ -130,7 +130,7 @@ public final class MenuContent implements u5.f_2 {
                 Object obj = $composer.K();
                 u0_2 empty = t0.n_2.a;
                 if (obj == empty) {
-                    obj = new app.coroutine.StateAction(this.expanded, 9);
+                    obj = new app.coroutine.StateValueSupplier(this.expanded, 9);
                     $composer.f0(obj);
                 }
 

@@ -39,7 +39,7 @@ public final class MenuHost implements u5.e_2 {
                 // actions.
                 Object obj = $composer.K();
                 if (obj == t0.n_2.a) {
-                    obj = new app.coroutine.StateAction(this.expanded, 7);
+                    obj = new app.coroutine.StateValueSupplier(this.expanded, 7);
                     $composer.f0(obj);
                 }
 
@@ -66,7 +66,7 @@ public final class MenuHost implements u5.e_2 {
 
                 Object obj = $composer.K();
                 if (obj == t0.n_2.a) {
-                    obj = new app.coroutine.StateAction(this.expanded, 10);
+                    obj = new app.coroutine.StateValueSupplier(this.expanded, 10);
                     $composer.f0(obj);
                 }
 

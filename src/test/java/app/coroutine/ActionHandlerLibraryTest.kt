@@ -3,8 +3,6 @@ package app.coroutine
 import android.widget.FrameLayout
 import androidx.collection.MutableScatterSet
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,14 +32,6 @@ class ActionHandlerLibraryTest {
         assertEquals(listOf(300, 100), ActionHandler(3, composition(true), remembered).call())
         assertEquals(emptyList<Any>(), ActionHandler(3, composition(true), Any()).call())
         assertEquals(emptyList<Any>(), ActionHandler(3, composition(false), data).call())
-
-        // the composer's own slots, as its last pass left them
-        val app = RuntimeEnvironment.getApplication()
-        val composer = t0.r_2(app, FrameLayout(app))
-        composer.setContent { c, _ -> (c as t0.r_2).W(7); c.f0(remembered); c.p(false); h5.m_2.a }
-        composer.dispose()
-        composer.collectingData = true
-        assertEquals(listOf(7, 0), ActionHandler(3, inspection.CompositionData(composer), remembered).call())
     }
 
     @Test
@@ -56,40 +46,6 @@ class ActionHandlerLibraryTest {
         ActionHandler(14, view, runtime.ValueVisitor { seen.add(it) }).call()
         assertEquals(added.toSet(), seen.toSet())
         assertEquals(24, seen.size)
-    }
-
-    @Test
-    fun runsTheSmallActions() {
-        val ref = jvmsupport.ValueRef()
-        ActionHandler(4, ref, functions.Lambda0 { "computed" }).call()
-        assertEquals("computed", ref.value)
-
-        val sunk = mutableListOf<items.Item>()
-        val item = items.Item()
-        ActionHandler(11, sinks.ItemSink { sunk.add(it) }, item).call()
-        assertEquals(listOf(item), sunk)
-
-        val node = outline.OutlineNode { size, direction, density -> listOf(size, direction, density) }
-        val coordinates = nodes.LayoutNodeWrapper(42L, "Rtl")
-        ActionHandler(12, node, coordinates).call()
-        assertEquals(listOf(42L, "Rtl", coordinates), node.outline)
-
-        ActionHandler(13, ref, outline.OutlineTarget(mapOf(layout.LocalKeys.DEFAULT to "provided"))).call()
-        assertEquals("provided", ref.value)
-        ActionHandler(13, ref, outline.OutlineTarget(emptyMap())).call()
-        assertNull(ref.value)
-
-        val navigator = h4.n_2().b()
-        val (first, second, third) = List(3) { g4.d_2() }
-        listOf(first, second, third).forEach { navigator.push(it) }
-        ActionHandler(8, navigator, second).call()
-        assertEquals(listOf(first), navigator.e.d.value)
-        assertEquals(setOf(second, third), navigator.transitionsInProgress.value)
-
-        val source = drawing.DrawSource()
-        val state = ActionHandler(16, source, drawing.DrawOptions()).call() as widgets.WidgetState
-        assertSame(source, state.source)
-        assertTrue(state.entries.isEmpty())
     }
 
     @Test

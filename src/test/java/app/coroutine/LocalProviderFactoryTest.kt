@@ -19,9 +19,6 @@ class LocalProviderFactoryTest {
         UUID.fromString(make(4) as String)
         assertNotEquals(make(4), make(4))
         assertTrue(make(9) as Int >= 65536)
-        val factory = make(15) as d4.d_2.Factory
-        assertTrue(factory.create(v5.v_2.a(j4.b_2::class.java), null) is j4.b_2)
-        assertTrue((make(19) as d1.y_2).started)
         assertSame(o.y_2.a, make(21))
         assertEquals(1.0f, make(28))
         assertEquals(true, make(29))

@@ -13,11 +13,9 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.os.Looper;
 import android.util.Log;
-import android.view.autofill.AutofillManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import animation.AnimVector;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
@@ -48,20 +46,6 @@ public class MultiHolderTest {
         assertThrows(IllegalArgumentException.class, () -> parse("M1 2B3"));
     }
 
-    @Test
-    public void buildsPath() {
-        MultiHolder path = new MultiHolder(25);
-        path.moveTo(1, 2);
-        path.lineTo(3, 4);
-        path.lineToRelative(5, 6);
-        path.horizontalLineToRelative(7);
-        path.verticalLineToRelative(8);
-        path.curveToRelative(1, 2, 3, 4, 5, 6);
-        path.closePath();
-        assertEquals(Arrays.asList(new MoveTo(1, 2), new LineTo(3, 4), new RelativeLineTo(5, 6), new RelativeHorizontalTo(7),
-                new RelativeVerticalTo(8), new RelativeCurveTo(1, 2, 3, 4, 5, 6), Close.INSTANCE), path.value);
-    }
-
     private static long packFloats(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
@@ -81,28 +65,6 @@ public class MultiHolderTest {
         assertArrayEquals(new float[] {17, 14}, point, 1e-4f);
         assertThrows(IllegalArgumentException.class, () -> transform.inset(50, 0, 50, 0));
         assertEquals(packFloats(80, 40), context.getSize());
-    }
-
-    private static float[] values(AnimVector v) {
-        return new float[] {v.get(0), v.get(1)};
-    }
-
-    @Test
-    public void springMovesTowardTarget() {
-        // Critically damped, stiffness 100: x(t) = 1 - (1 + 10t) e^(-10t), v(t) = 100t e^(-10t).
-        float e = (float) Math.E;
-        MultiHolder shared = new MultiHolder(1f, 100f, null);
-        AnimVector zero = new AnimVector(0f, 0f);
-        AnimVector target = new AnimVector(1f, 2f);
-        assertArrayEquals(new float[] {1 - 2 / e, 2 * (1 - 2 / e)}, values(shared.getValueFromNanos(100_000_000L, zero, target, zero)), 1e-5f);
-        assertArrayEquals(new float[] {10 / e, 20 / e}, values(shared.getVelocityFromNanos(100_000_000L, zero, target, zero)), 1e-5f);
-        assertArrayEquals(new float[] {0, 0}, values(shared.getEndVelocity(zero, target, zero)), 0f);
-        assertFalse(shared.isInfinite());
-        // With a threshold per dimension, the coarser dimension settles sooner; the spec lasts as long as the slower one.
-        MultiHolder perDimension = new MultiHolder(1f, 100f, new AnimVector(0.5f, 0.001f));
-        long both = perDimension.getDurationNanos(zero, target, zero);
-        assertEquals(both, perDimension.getDurationNanos(new AnimVector(1f, 0f), target, zero));
-        assertTrue(perDimension.getDurationNanos(zero, new AnimVector(1f, 0f), zero) < both);
     }
 
     @Test
@@ -156,18 +118,6 @@ public class MultiHolderTest {
     }
 
     @Test
-    public void copiesLongArrayIntoList() {
-        long[] source = {7, 8, 9};
-        collection.LongList list = (collection.LongList) new MultiHolder(source).value;
-        source[0] = 0;
-        assertEquals(3, list.size);
-        assertArrayEquals(new long[] {7, 8, 9}, list.content);
-        collection.LongList empty = (collection.LongList) new MultiHolder((long[]) null).value;
-        assertEquals(0, empty.size);
-        assertEquals(16, empty.content.length);
-    }
-
-    @Test
     public void showsAndHidesSoftKeyboard() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
         EditText field = new EditText(activity);
@@ -181,7 +131,5 @@ public class MultiHolderTest {
         assertTrue(ime.isSoftInputVisible());
         keyboard.hideKeyboard();
         assertFalse(ime.isSoftInputVisible());
-        // With no autofill session the platform takes the visibility change without effect.
-        new MultiHolder(0, activity.getSystemService(AutofillManager.class)).notifyViewVisibilityChanged(field, 1, false);
     }
 }

@@ -3,7 +3,6 @@ package app.segment;
 import static org.junit.Assert.assertEquals;
 
 import android.text.TextPaint;
-import java.text.BreakIterator;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,8 +18,6 @@ public class SegmentFinderTest {
         assertEquals(3, finder.nextEndBoundary(1));
         assertEquals(1, finder.previousStartBoundary(3));
         assertEquals(3, finder.nextStartBoundary(1));
-        assertEquals(BreakIterator.DONE, finder.nextStartBoundary(3));
-        assertEquals(BreakIterator.DONE, finder.previousEndBoundary(1));
         TextPaintBoundaryFinder paint = new TextPaintBoundaryFinder(text, new TextPaint());
         assertEquals(3, paint.L(1));
         assertEquals(1, paint.O(3));

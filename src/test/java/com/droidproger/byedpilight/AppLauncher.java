@@ -1,6 +1,7 @@
 package com.droidproger.byedpilight;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +41,10 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
+        // -Dqualifiers=+land starts in landscape; -Dnotifications=off starts with the app's notifications off
+        RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers", "+port"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .setNotificationsEnabled(!"off".equals(System.getProperty("notifications")));
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             View root = controller.get().getWindow().getDecorView();
             ShadowLooper.idleMainLooper();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,36 @@ public class MainActivityTest {
         assertNotNull(AppLauncher.find(root, "settings"));
         assertNotNull(AppLauncher.find(root, "menu"));
         assertNotNull(AppLauncher.find(root, activity.getString(R.string.connect)));
+        assertNull("notifications on: no warning", AppLauncher.find(root, activity.getString(R.string.warning)));
+    }
+
+    @Test
+    public void warningShowsWhileNotificationsAreOffUntilOk() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        View root = start();
+        Activity activity = controller.get();
+        for (String shown : new String[] {activity.getString(R.string.warning), activity.getString(R.string.warnText), "Ok"}) {
+            assertNotNull(shown, AppLauncher.find(root, shown));
+        }
+        tap(root, "Ok");
+        assertNull(AppLauncher.find(root, activity.getString(R.string.warnText)));
+        tap(root, "settings");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull("dismissed for the run", AppLauncher.find(root, activity.getString(R.string.warnText)));
+    }
+
+    @Test
+    public void landscapeShowsTheOnePageLayout() {
+        RuntimeEnvironment.setQualifiers("+land");
+        View root = start();
+        Activity activity = controller.get();
+        for (int id : new int[] {R.string.app_name, R.string.connect, R.string.byedpiSettings, R.string.hevsocks5Settings}) {
+            assertNotNull(activity.getString(id), AppLauncher.find(root, activity.getString(id)));
+        }
+        tap(root, "menu");
+        tap(root, activity.getString(R.string.about));
+        assertNotNull(AppLauncher.find(root, activity.getString(R.string.aboutText)));
     }
 
     @Test

@@ -43,7 +43,6 @@ class ByeDpiVpnService : VpnService() {
     }
 
     fun runProxy() {
-        if (proxyJob?.job?.isActive == true) return
         val port = Store.port(this)
         val args = arrayOf("ciadpi", "-i", "127.0.0.1", "-p", port.toString()) +
             Store.cmdLine(this).split(' ', '\t', '\n').filter { it.isNotEmpty() }
