@@ -2,9 +2,6 @@
 package a1;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static int c(int acc, int mul, long value) {
         return (acc + Long.hashCode(value)) * mul;
     }

@@ -3,7 +3,4 @@ package animation;
 
 public final class Springs {
     public static final int DEFAULT = 0;
-
-    private Springs() {
-    }
 }

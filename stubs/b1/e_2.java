@@ -3,11 +3,9 @@
 package b1;
 
 public class e_2 implements u5.e_2, u5.f_2, u5.g_2, functional.TwoArgFunction {
-    public final int key;
     Object block;
 
     public e_2(int key, boolean tracked, Object block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package b1;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static e_2 d(int key, Object block, t0.r_2 composer) {
         Object remembered = composer.K();
         if (remembered == t0.n_2.a) {

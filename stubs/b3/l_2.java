@@ -9,7 +9,4 @@ public final class l_2 {
     public static String b(long packed) {
         return (int) (packed >> 32) + " x " + (int) packed;
     }
-
-    private l_2() {
-    }
 }

@@ -3,7 +3,4 @@ package c;
 
 public final class d_2 {
     public static final t0.b0_2 a = new t0.b0_2(null);
-
-    private d_2() {
-    }
 }

@@ -3,7 +3,4 @@ package c1;
 
 public final class h_2 {
     public static final t0.p2_2 a = new t0.p2_2(null);
-
-    private h_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package c1;
 
 public final class k_2 {
-    private k_2() {
-    }
-
     public static Object c(Object[] inputs, Object saver, u5.a_2 init, t0.r_2 composer, int changed, int defaults) {
         Object value = composer.K();
         if (value == t0.n_2.a) {

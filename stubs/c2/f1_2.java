@@ -3,13 +3,9 @@
 package c2;
 
 public final class f1_2 implements u5.c_2 {
-    public final int kind;
-    public final Object a;
     public final Object b;
 
     public f1_2(int kind, Object a, Object b) {
-        this.kind = kind;
-        this.a = a;
         this.b = b;
     }
 

@@ -2,9 +2,5 @@
 package channels;
 
 public class ChannelOwner {
-    public final h6.c_2 channel;
-
-    public ChannelOwner(h6.c_2 channel) {
-        this.channel = channel;
-    }
+    public h6.c_2 channel;
 }

@@ -4,9 +4,6 @@ package collections;
 import java.util.Collection;
 
 public final class CollectionOps {
-    private CollectionOps() {
-    }
-
     public static Collection<Object> append(Collection<?> first, Iterable<?> extra) {
         return kotlin.collections.CollectionsKt.plus((Collection<Object>) first, (Iterable<Object>) extra);
     }

@@ -3,7 +3,4 @@ package collections;
 
 public final class EmptyEntries {
     public static final java.util.List<Object> INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-
-    private EmptyEntries() {
-    }
 }

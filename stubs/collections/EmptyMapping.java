@@ -3,7 +3,4 @@ package collections;
 
 public final class EmptyMapping {
     public static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
-
-    private EmptyMapping() {
-    }
 }

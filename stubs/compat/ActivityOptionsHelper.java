@@ -4,9 +4,6 @@ package compat;
 import android.app.ActivityOptions;
 
 public final class ActivityOptionsHelper {
-    private ActivityOptionsHelper() {
-    }
-
     public static ActivityOptions allowBackgroundStart(ActivityOptions options) {
         options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
         return options;

@@ -6,9 +6,6 @@ import android.content.Intent;
 import android.os.Build;
 
 public final class ContextHelper {
-    private ContextHelper() {
-    }
-
     public static void startForeground(Context context, Intent intent) {
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);

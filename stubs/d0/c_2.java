@@ -2,9 +2,6 @@
 package d0;
 
 public final class c_2 {
-    public final java.util.List<Object> components;
-
     public c_2(java.util.List<Object> components) {
-        this.components = components;
     }
 }

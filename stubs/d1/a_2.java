@@ -3,11 +3,9 @@ package d1;
 
 public final class a_2 implements u5.c_2 {
     public final Object callback;
-    public final int kind;
 
     public a_2(Object callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package dimensions;
 
 public final class PackedSize {
-    public final long packed;
-
     public PackedSize(long packed) {
-        this.packed = packed;
     }
 }

@@ -3,7 +3,4 @@ package e1;
 
 public final class f_2 {
     public static final t0.p2_2 a = new t0.p2_2(null);
-
-    private f_2() {
-    }
 }

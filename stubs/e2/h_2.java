@@ -18,7 +18,4 @@ public final class h_2 {
     public static final g_2 f = (node, hash) -> {
     };
     public static final g_2 c = (node, modifier) -> f1.o_2.applyTo((f1.r_2) modifier, node);
-
-    private h_2() {
-    }
 }

@@ -3,7 +3,4 @@ package e3;
 
 public final class e_2 {
     public static final u5.c_2 g = frameTimeNanos -> h5.m_2.a;
-
-    private e_2() {
-    }
 }

@@ -3,7 +3,4 @@ package e4;
 
 public final class a_2 {
     public static final t0.b0_2 a = new t0.b0_2(null);
-
-    private a_2() {
-    }
 }

@@ -5,7 +5,4 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
-
-    private Preconditions() {
-    }
 }

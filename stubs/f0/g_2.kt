@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class g_2(val host: app.ui.settings.ContentHost, val closer: app.ui.settings.ChannelCloser, completion: l5.d_2?, val kind: Int) : u5.e_2 {
+class g_2(val host: app.ui.settings.ContentHost, val closer: app.ui.settings.ChannelCloser, completion: l5.d_2?, kind: Int) : u5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = {

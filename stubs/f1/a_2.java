@@ -2,9 +2,6 @@
 package f1;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static r_2 c(r_2 modifier, t0.r_2 composer) {
         return modifier;
     }

@@ -10,7 +10,4 @@ public final class c_2 {
     public static final h_2 d = () -> Gravity.TOP | Gravity.START;
     public static final h_2 p = () -> Gravity.START;
     public static final h_2 q = () -> Gravity.CENTER_HORIZONTAL;
-
-    private c_2() {
-    }
 }

@@ -5,7 +5,4 @@ public final class a2_2 {
     public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> d =
             new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
             };
-
-    private a2_2() {
-    }
 }

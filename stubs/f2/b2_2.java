@@ -2,9 +2,6 @@
 package f2;
 
 public class b2_2 {
-    public final r0_2 node;
-
     public b2_2(r0_2 node) {
-        this.node = node;
     }
 }

@@ -2,9 +2,6 @@
 package f2;
 
 public final class e3_2 {
-    private e3_2() {
-    }
-
     public static Object b(android.view.View view) {
         return view.getTag(com.droidproger.byedpilight.R.id.androidx_compose_ui_view_composition_context);
     }

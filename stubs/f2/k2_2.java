@@ -2,9 +2,6 @@
 package f2;
 
 public final class k2_2 {
-    private k2_2() {
-    }
-
     public static Object a(j0.l_2 owner, c.g_2 block, l5.d_2 continuation) {
         return block.block.g(new b2_2(owner.node), continuation);
     }

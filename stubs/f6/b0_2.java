@@ -14,9 +14,6 @@ import kotlinx.coroutines.JobKt;
 import suspending.ContinuationImpl;
 
 public final class b0_2 {
-    private b0_2() {
-    }
-
     /** A suspend block from the code as a kotlin suspend function (receiver, continuation) -> result. */
     @SuppressWarnings("unchecked")
     public static Function2<Object, Object, Object> block(Object block) {

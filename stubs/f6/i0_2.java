@@ -3,7 +3,4 @@ package f6;
 
 public final class i0_2 {
     public static final Object b = kotlinx.coroutines.Dispatchers.getDefault();
-
-    private i0_2() {
-    }
 }

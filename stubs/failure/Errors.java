@@ -5,7 +5,4 @@ public final class Errors {
     public static void raise(String message) {
         throw new IndexOutOfBoundsException(message);
     }
-
-    private Errors() {
-    }
 }

@@ -19,7 +19,4 @@ public final class Alignments {
     private static boolean fitsBefore(int position, int popupLength, int windowLength, boolean closeAffinity) {
         return closeAffinity ? popupLength <= position : windowLength - popupLength > position;
     }
-
-    private Alignments() {
-    }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Compose's FlingCalculator (friction and density).
+// Stand-in for Compose's FlingCalculator.
 package foundation;
 
 public final class DecayCalculator {
-    public final float friction;
-    public final unit.ScreenDensity density;
-
     public DecayCalculator(float friction, unit.ScreenDensity density) {
-        this.friction = friction;
-        this.density = density;
     }
 }

@@ -3,7 +3,4 @@ package foundation;
 
 public final class DecayDefaults {
     public static final float FRICTION = android.view.ViewConfiguration.getScrollFriction();
-
-    private DecayDefaults() {
-    }
 }

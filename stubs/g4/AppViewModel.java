@@ -5,11 +5,6 @@ package g4;
 public class AppViewModel {
     public final d1.u_2 backStack = new d1.u_2();
     public final Navigators b = new Navigators();
-    public final android.content.Context context;
-
-    public AppViewModel(android.content.Context context) {
-        this.context = context;
-    }
 
     /** The route on top of the back stack, or null before the NavHost has set the start route. */
     public String getCurrentRoute() {

@@ -2,7 +2,4 @@
 package g4;
 
 public class w_2 extends AppViewModel {
-    public w_2(android.content.Context context) {
-        super(context);
-    }
 }

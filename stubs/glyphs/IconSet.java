@@ -7,9 +7,6 @@ public final class IconSet {
     public static vector.VectorIcon done;
     private static vector.VectorIcon arrowBack;
 
-    private IconSet() {
-    }
-
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
     public static vector.VectorIcon secondaryIcon() {
         if (arrowBack == null) {

@@ -5,7 +5,4 @@ public final class Checks {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
-
-    private Checks() {
-    }
 }

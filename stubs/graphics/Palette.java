@@ -3,7 +3,4 @@ package graphics;
 
 public final class Palette {
     public static final long BLACK = m1.r_2.b;
-
-    private Palette() {
-    }
 }

@@ -3,7 +3,4 @@ package h0;
 
 public final class g_2 {
     public static final t0.b0_2 a = new t0.b0_2(null);
-
-    private g_2() {
-    }
 }

@@ -2,14 +2,11 @@
 package h4;
 
 public final class o_2 implements u5.a_2 {
-    final android.content.Context context;
-
     public o_2(android.content.Context context, int kind) {
-        this.context = context;
     }
 
     @Override
     public Object a() {
-        return new g4.w_2(context);
+        return new g4.w_2();
     }
 }

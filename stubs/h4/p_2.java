@@ -2,15 +2,12 @@
 package h4;
 
 public final class p_2 implements u5.c_2 {
-    final android.content.Context context;
-
     public p_2(android.content.Context context, int kind) {
-        this.context = context;
     }
 
     @Override
     public Object i(Object saved) {
-        g4.w_2 controller = new g4.w_2(context);
+        g4.w_2 controller = new g4.w_2();
         controller.backStack.addAll((java.util.List<?>) saved);
         return controller;
     }

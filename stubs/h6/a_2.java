@@ -2,7 +2,7 @@
 package h6;
 
 public enum a_2 {
-    SUSPEND, DROP_OLDEST, DROP_LATEST;
+    DROP_OLDEST;
 
     public kotlinx.coroutines.channels.BufferOverflow real() {
         return kotlinx.coroutines.channels.BufferOverflow.valueOf(name());

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class a_2(val mouseObserver: c.h_2, val clicks: d1.z_2, val dragObserver: app.coroutine.DragObserver, completion: l5.d_2?) : u5.e_2 {
+class a_2(val mouseObserver: c.h_2, clicks: d1.z_2, val dragObserver: app.coroutine.DragObserver, completion: l5.d_2?) : u5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? {
         val scope = p1 as y1.v_2

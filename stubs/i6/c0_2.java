@@ -2,9 +2,6 @@
 package i6;
 
 public final class c0_2 {
-    private c0_2() {
-    }
-
     /** Flow.first(predicate): the predicate is a suspend (value) -> Boolean from the code. */
     @SuppressWarnings("unchecked")
     public static Object i(Object flow, Object predicate, l5.d_2 continuation) {

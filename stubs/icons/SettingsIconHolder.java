@@ -3,7 +3,4 @@ package icons;
 
 public final class SettingsIconHolder {
     public static vector.VectorIcon settings;
-
-    private SettingsIconHolder() {
-    }
 }

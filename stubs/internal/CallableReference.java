@@ -3,7 +3,4 @@ package internal;
 
 public final class CallableReference {
     public static final Object NO_RECEIVER = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
-
-    private CallableReference() {
-    }
 }

@@ -3,7 +3,4 @@ package internal;
 
 public final class Reflection {
     public static final Object factory = new kotlin.jvm.internal.ReflectionFactory();
-
-    private Reflection() {
-    }
 }

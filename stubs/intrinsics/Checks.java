@@ -9,7 +9,4 @@ public final class Checks {
     public static void checkNotNullValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
-    private Checks() {
-    }
 }

@@ -3,7 +3,4 @@ package intrinsics;
 
 public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = m5.a_2.COROUTINE_SUSPENDED;
-
-    private CoroutineSingletons() {
-    }
 }

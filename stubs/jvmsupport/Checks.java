@@ -4,9 +4,6 @@ package jvmsupport;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

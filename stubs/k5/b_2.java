@@ -6,9 +6,6 @@ import common.NodeListBuilder;
 public final class b_2 {
     private static vector.VectorIcon menu;
 
-    private b_2() {
-    }
-
     /** LazyColumn: every item of every interval the content adds, in a vertical scrolling list. */
     public static void b(f1.r_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, u5.c_2 content, t0.r_2 composer, int changed) {

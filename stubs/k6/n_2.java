@@ -3,7 +3,4 @@ package k6;
 
 public final class n_2 {
     public static final g6.e_2 a = new g6.e_2(new android.os.Handler(android.os.Looper.getMainLooper()));
-
-    private n_2() {
-    }
 }

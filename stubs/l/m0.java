@@ -11,9 +11,6 @@ public final class m0 {
         app.dpi.DpiScreens.secondaryContent(changed, nav, host, composer);
     }
 
-    private m0() {
-    }
-
     public static long b(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }

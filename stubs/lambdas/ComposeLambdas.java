@@ -2,9 +2,6 @@
 package lambdas;
 
 public final class ComposeLambdas {
-    private ComposeLambdas() {
-    }
-
     public static ComposeLambda remember(int key, Object block, runtime.UiComposer composer) {
         return (ComposeLambda) b1.k_2.d(key, block, (t0.r_2) composer);
     }

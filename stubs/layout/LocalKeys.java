@@ -3,7 +3,4 @@ package layout;
 
 public final class LocalKeys {
     public static final t0.b0_2 DEFAULT = new t0.b0_2(null);
-
-    private LocalKeys() {
-    }
 }

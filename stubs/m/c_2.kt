@@ -29,7 +29,6 @@ class c_2(@JvmField var b: Float) {
 
     companion object {
         /** animateTo$default */
-        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun c(animatable: c_2, target: Any?, spec: j_2, initialVelocity: Any?, continuation: l5.d_2, mask: Int): Any? {
             val body: suspend () -> Any? = { animatable.animateTo(target as Float, spec) }

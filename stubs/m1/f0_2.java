@@ -2,9 +2,6 @@
 package m1;
 
 public final class f0_2 {
-    private f0_2() {
-    }
-
     public static long d(long argb) {
         return argb << 32;
     }

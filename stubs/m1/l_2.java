@@ -2,9 +2,5 @@
 package m1;
 
 public final class l_2 {
-    public final android.graphics.ColorFilter a;
-
-    public l_2(android.graphics.ColorFilter filter) {
-        this.a = filter;
-    }
+    public android.graphics.ColorFilter a;
 }

@@ -4,9 +4,6 @@ package material;
 import android.widget.LinearLayout;
 
 public final class CardBox {
-    private CardBox() {
-    }
-
     public static void render(f1.r_2 modifier, Object shape, Object colors, Object elevation, Object content, runtime.UiComposer composer, int changed) {
         t0.r_2 c = (t0.r_2) composer;
         LinearLayout card = new LinearLayout(c.context);

@@ -6,9 +6,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class ElevatedButton {
-    private ElevatedButton() {
-    }
-
     public static void render(u5.a_2 onClick, f1.r_2 modifier, b1.e_2 content, t0.r_2 composer, int changed) {
         p0.c0_2 scheme = p0.c0_2.of(composer);
         LinearLayout button = new LinearLayout(composer.context);

@@ -6,9 +6,6 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class TextInput {
-    private TextInput() {
-    }
-
     public static void render(String value, u5.c_2 onValueChange, f1.r_2 modifier, String label, t0.r_2 composer) {
         EditText field = new EditText(composer.context);
         field.setText(value);

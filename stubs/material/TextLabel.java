@@ -2,9 +2,6 @@
 package material;
 
 public final class TextLabel {
-    private TextLabel() {
-    }
-
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, runtime.UiComposer composer, int changed,
             int defaults) {

@@ -2,9 +2,6 @@
 package measure;
 
 public final class UnitMath {
-    private UnitMath() {
-    }
-
     public static long toPacked(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));

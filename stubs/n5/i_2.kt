@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-abstract class i_2(val arity: Int, private val completion: l5.d_2?) : l5.d_2 {
+abstract class i_2(arity: Int, private val completion: l5.d_2?) : l5.d_2 {
     /** The context of this coroutine, as the obfuscated code reads it. */
     @JvmField
     val e: l5.i_2 = l5.i_2(completion?.context ?: EmptyCoroutineContext)

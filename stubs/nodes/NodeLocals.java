@@ -2,9 +2,6 @@
 package nodes;
 
 public final class NodeLocals {
-    private NodeLocals() {
-    }
-
     public static Object currentValue(outline.OutlineTarget node, Object local) {
         return node.locals.containsKey(local) ? node.locals.get(local) : ((t0.b0_2) local).defaultValue();
     }

@@ -1,10 +1,7 @@
-// Stand-in for Compose foundation's ScrollState(initial) (likely): the scroll position.
+// Stand-in for Compose foundation's ScrollState(initial) (likely).
 package o;
 
 public class h1_2 {
-    public int value;
-
     public h1_2(int initial) {
-        this.value = initial;
     }
 }

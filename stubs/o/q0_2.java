@@ -3,6 +3,5 @@ package o;
 
 public enum q0_2 {
     Default,
-    UserInput,
-    PreventUserInput
+    UserInput
 }

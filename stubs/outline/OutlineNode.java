@@ -2,12 +2,8 @@
 package outline;
 
 public class OutlineNode {
-    public final Shape shape;
+    public Shape shape;
     public Object outline;
-
-    public OutlineNode(Shape shape) {
-        this.shape = shape;
-    }
 
     /** Compose's Shape.createOutline(size, layoutDirection, density). */
     public interface Shape {

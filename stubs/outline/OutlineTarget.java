@@ -2,9 +2,5 @@
 package outline;
 
 public class OutlineTarget {
-    public final java.util.Map<Object, Object> locals;
-
-    public OutlineTarget(java.util.Map<Object, Object> locals) {
-        this.locals = locals;
-    }
+    public java.util.Map<Object, Object> locals;
 }

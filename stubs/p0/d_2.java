@@ -6,9 +6,6 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void a(boolean expanded, u5.a_2 onDismiss, Object modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, b1.e_2 content, t0.r_2 composer, int changed) {
         composer.startGroup(-5);

@@ -3,7 +3,4 @@ package p0;
 
 public final class e1_2 {
     public static final c2.n_2 a = new c2.n_2(null);
-
-    private e1_2() {
-    }
 }

@@ -8,9 +8,6 @@ public final class h_2 {
     /** A Material3 CompositionLocal (which one the code does not show). */
     public static final t0.b0_2 a = new t0.b0_2(null);
 
-    private h_2() {
-    }
-
     public static void b(Object title, f1.r_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             Object colors, t0.r_2 composer, int changed, int defaults) {
         LinearLayout bar = new LinearLayout(composer.context);

@@ -9,9 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public final class q1_2 {
-    private q1_2() {
-    }
-
     public static void d(f1.r_2 modifier, float thickness, long color, t0.r_2 composer, int changed) {
         View line = new View(composer.context);
         line.setBackgroundColor(color != 0 ? m1.f0_2.argb(color) : c0_2.of(composer).argb(c0_2.OUTLINE_VARIANT));

@@ -15,9 +15,6 @@ public final class s2_2 {
     public static final Object CONTENT_COLOR = new Object();
     public static final Object FONT_SIZE = new Object();
 
-    private s2_2() {
-    }
-
     public static void b(String text, f1.r_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, a3.k_2 textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, t0.r_2 composer, int changed, int defaults) {
         composer.emit(view(text, color, textAlign, composer), modifier);

@@ -13,9 +13,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 public final class y0_2 {
-    private y0_2() {
-    }
-
     public static void b(Object icon, String contentDescription, f1.r_2 modifier, long tint, t0.r_2 composer, int changed) {
         ImageView view = new ImageView(composer.context);
         Object contentColor = composer.j(s2_2.CONTENT_COLOR);

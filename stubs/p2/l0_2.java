@@ -3,7 +3,4 @@ package p2;
 
 public final class l0_2 {
     public static final long b = richtext.RangeCodec.pack(0, 0);
-
-    private l0_2() {
-    }
 }

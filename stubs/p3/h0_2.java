@@ -5,9 +5,6 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 
 public final class h0_2 {
-    private h0_2() {
-    }
-
     public static int b(TextPaint paint, CharSequence text, int end, int offset) {
         return paint.getTextRunCursor(text, 0, end, false, offset, Paint.CURSOR_BEFORE);
     }

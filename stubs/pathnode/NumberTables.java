@@ -16,7 +16,4 @@ public final class NumberTables {
             MANTISSAS[q + 325] = num.divide(den).longValue();
         }
     }
-
-    private NumberTables() {
-    }
 }

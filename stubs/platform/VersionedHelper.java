@@ -2,9 +2,6 @@
 package platform;
 
 public final class VersionedHelper {
-    public final int variant;
-
     public VersionedHelper(int variant) {
-        this.variant = variant;
     }
 }

@@ -4,7 +4,4 @@ package q;
 public final class a2_2 {
     public static final f0_2 a_3 = new f0_2() {
     };
-
-    private a2_2() {
-    }
 }

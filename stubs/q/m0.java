@@ -4,7 +4,4 @@ package q;
 public final class m0 {
     public static final float a = 6f;
     public static final float b = 1f;
-
-    private m0() {
-    }
 }

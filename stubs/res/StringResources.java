@@ -2,9 +2,6 @@
 package res;
 
 public final class StringResources {
-    private StringResources() {
-    }
-
     public static String get(int id, runtime.UiComposer composer) {
         return w1.c_2.P(id, (t0.r_2) composer);
     }

@@ -8,13 +8,9 @@ import android.text.TextPaint;
 public final class LayoutInfo {
     public final ParagraphStack paragraphs;
 
-    public LayoutInfo(ParagraphStack paragraphs) {
-        this.paragraphs = paragraphs;
-    }
-
     public LayoutInfo(CharSequence text, TextPaint paint, int width) {
-        this(new ParagraphStack(StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
-                .setAlignment(Layout.Alignment.ALIGN_NORMAL).build()));
+        paragraphs = new ParagraphStack(StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
+                .setAlignment(Layout.Alignment.ALIGN_NORMAL).build());
     }
 
     public float lineLeft(int line) {

@@ -4,9 +4,6 @@ package richtext;
 public final class RangeCodec {
     public static final int origin = 0;
 
-    private RangeCodec() {
-    }
-
     public static long pack(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }

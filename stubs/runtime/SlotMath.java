@@ -2,9 +2,6 @@
 package runtime;
 
 public final class SlotMath {
-    private SlotMath() {
-    }
-
     public static int dataIndex(int[] groups, int group) {
         return groups[group * 5 + 4];
     }

@@ -3,7 +3,4 @@ package runtime;
 
 public final class Slots {
     public static final EmptyMarker EMPTY = t0.n_2.a;
-
-    private Slots() {
-    }
 }

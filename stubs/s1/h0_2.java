@@ -3,7 +3,4 @@ package s1;
 
 public final class h0_2 {
     public static final int a = 0;
-
-    private h0_2() {
-    }
 }

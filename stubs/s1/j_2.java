@@ -3,7 +3,4 @@ package s1;
 
 public final class j_2 {
     public static final pathnode.Close c = pathnode.Close.INSTANCE;
-
-    private j_2() {
-    }
 }

@@ -11,7 +11,4 @@ public final class SelectionMappings {
         $SwitchMap$textfield$HandleKind[HandleKind.SelectionStart.ordinal()] = 2;
         $SwitchMap$textfield$HandleKind[HandleKind.SelectionEnd.ordinal()] = 3;
     }
-
-    private SelectionMappings() {
-    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose's TextPreparedSelectionState: the cached x of vertical cursor moves.
+// Stand-in for Compose's TextPreparedSelectionState.
 package selection;
 
 public final class ShiftTracker {
-    public Float cachedX;
-
     public void resetCachedX() {
-        cachedX = null;
     }
 }

@@ -2,13 +2,7 @@
 package shapes;
 
 public final class RoundedShapes {
-    public final int percent;
-
-    private RoundedShapes(int percent) {
-        this.percent = percent;
-    }
-
     public static RoundedShapes percent(int percent) {
-        return new RoundedShapes(percent);
+        return new RoundedShapes();
     }
 }

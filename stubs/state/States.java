@@ -5,7 +5,4 @@ public final class States {
     public static Object mutableStateOf(Object value) {
         return t0.b_2.q(value);
     }
-
-    private States() {
-    }
 }

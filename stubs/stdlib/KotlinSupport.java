@@ -4,9 +4,6 @@ package stdlib;
 import java.util.List;
 
 public final class KotlinSupport {
-    private KotlinSupport() {
-    }
-
     public static List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -13,11 +13,6 @@ public abstract class SuspendLambda extends n5.i_2 implements Continuation {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final l5.d_2 m(Object value, l5.d_2 completion) {
-        return create(value, ContinuationImpl.of(completion));
-    }
-
-    @Override
     public final Object o(Object result) {
         return invokeSuspend(result);
     }

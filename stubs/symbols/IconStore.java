@@ -4,7 +4,4 @@ package symbols;
 public final class IconStore {
     public static vector.VectorIcon close;
     public static vector.VectorIcon edit;
-
-    private IconStore() {
-    }
 }

@@ -9,9 +9,6 @@ public final class i_2 {
     public static final Both c = new Both(Gravity.START, Gravity.TOP);
     public static final Both e = new Both(Gravity.CENTER_HORIZONTAL, Gravity.CENTER_VERTICAL);
 
-    private i_2() {
-    }
-
     /** Arrangement.HorizontalOrVertical: gravity() is the horizontal one, vertical() the other. */
     public static final class Both implements e_2, d_2 {
         final int horizontal;

@@ -2,9 +2,6 @@
 package t0;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static g1_2 q(Object initial) {
         return new g1_2(initial, null);
     }

@@ -3,7 +3,4 @@ package t0;
 
 public final class n_2 {
     public static final u0_2 a = new u0_2();
-
-    private n_2() {
-    }
 }

@@ -16,7 +16,6 @@ import java.util.Objects;
 
 public class r_2 extends runtime.UiComposer {
     static final ArrayList<r_2> active = new ArrayList<>();
-    static boolean scheduled;
 
     /** Inserting: the views are rebuilt on every pass, so bodies always take the create path. */
     public boolean S = true;
@@ -81,7 +80,6 @@ public class r_2 extends runtime.UiComposer {
 
     /** Schedules one recomposition of every root on the main looper. */
     static final Runnable RECOMPOSE = () -> {
-        scheduled = false;
         for (r_2 composer : new ArrayList<>(active)) {
             composer.compose();
         }
@@ -89,11 +87,9 @@ public class r_2 extends runtime.UiComposer {
 
     public static void invalidate() {
         Handler main = new Handler(Looper.getMainLooper());
-        // A main looper that was reset (a new test) has dropped an earlier post: post again.
-        if (!scheduled || !main.hasCallbacks(RECOMPOSE)) {
-            scheduled = true;
-            main.post(RECOMPOSE);
-        }
+        // one pending recomposition at a time
+        main.removeCallbacks(RECOMPOSE);
+        main.post(RECOMPOSE);
     }
 
     public void compose() {

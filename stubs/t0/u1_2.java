@@ -2,7 +2,7 @@
 package t0;
 
 public class u1_2 {
-    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+    public enum State { ShutDown, Idle }
 
     public final kotlinx.coroutines.flow.MutableStateFlow<State> t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
 }

@@ -2,9 +2,6 @@
 package util;
 
 public final class CommonOps {
-    private CommonOps() {
-    }
-
     /** Compose's trace for a found group: the keys of the group and its parents, innermost first. */
     public static java.util.Collection<Object> collectSlotData(runtime.SlotCursor reader, int group, Integer slot) {
         java.util.List<Object> keys = new java.util.ArrayList<>();

@@ -4,9 +4,6 @@ package v5;
 import java.util.Objects;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return Objects.equals(first, second);

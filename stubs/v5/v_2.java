@@ -2,9 +2,6 @@
 package v5;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     /** getOrCreateKotlinClass */
     public static Object a(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);

@@ -2,9 +2,6 @@
 package v5;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     /** beforeCheckcastToFunctionOfArity */
     public static Object c(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -3,7 +3,4 @@ package vector;
 
 public final class CloseNode {
     public static final pathnode.Close INSTANCE = pathnode.Close.INSTANCE;
-
-    private CloseNode() {
-    }
 }

@@ -3,7 +3,4 @@ package vector;
 
 public final class VectorDefaults {
     public static final int fillType = s1.h0_2.a;
-
-    private VectorDefaults() {
-    }
 }

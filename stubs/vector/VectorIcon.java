@@ -6,13 +6,11 @@ import java.util.List;
 import pathnode.PathNode;
 
 public class VectorIcon {
-    public final String name;
     public final float viewportWidth;
     public final float viewportHeight;
     public final List<List<PathNode>> paths;
 
     protected VectorIcon(String name, float viewportWidth, float viewportHeight, List<List<PathNode>> paths) {
-        this.name = name;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
         this.paths = paths;

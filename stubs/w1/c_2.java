@@ -2,9 +2,6 @@
 package w1;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static String P(int id, t0.r_2 composer) {
         return composer.context.getString(id);
     }

@@ -2,9 +2,6 @@
 package x5;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static float r(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

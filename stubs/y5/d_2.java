@@ -8,7 +8,4 @@ public final class d_2 {
             return java.util.concurrent.ThreadLocalRandom.current();
         }
     };
-
-    private d_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package z;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static d_2 a(float radius) {
         return new d_2(radius);
     }

@@ -2,11 +2,9 @@
 package androidx.lifecycle;
 
 public final class b0_2 implements Runnable {
-    private final int kind;
     private final android.view.View view;
 
     public b0_2(int kind, android.view.View view) {
-        this.kind = kind;
         this.view = view;
     }
 

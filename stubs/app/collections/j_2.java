@@ -5,7 +5,4 @@ public final class j_2 {
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
-
-    private j_2() {
-    }
 }

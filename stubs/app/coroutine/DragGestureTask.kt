@@ -7,7 +7,7 @@ import android.view.MotionEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class DragGestureTask(val scope: y1.v_2, val observer: DragObserver, completion: l5.d_2?, val variant: Int) : u5.e_2 {
+class DragGestureTask(private val scope: y1.v_2, val observer: DragObserver, completion: l5.d_2?, val variant: Int) : u5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         m5.a_2.fromKotlin((suspend { detect() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>))

@@ -2,9 +2,6 @@
 package app.coroutine;
 
 public final class HandleContent {
-    private HandleContent() {
-    }
-
     /** CursorHandle(offsetProvider, modifier, minTouchTargetSize): the handle, at least the touch target (DpSize) big. */
     public static void handle(l0.m_2 offsetProvider, f1.r_2 modifier, long minTouchTargetSize, t0.r_2 composer, int changed) {
         defaultHandle(modifier, composer, changed, 0);

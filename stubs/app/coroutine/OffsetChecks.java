@@ -2,9 +2,6 @@
 package app.coroutine;
 
 public final class OffsetChecks {
-    private OffsetChecks() {
-    }
-
     public static void checkTransformedToOriginal(int result, int originalLength, int offset) {
         if (result < 0 || result > originalLength) {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset

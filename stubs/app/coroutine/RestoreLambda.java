@@ -4,10 +4,7 @@ package app.coroutine;
 import java.util.List;
 
 public final class RestoreLambda implements u5.c_2, kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-
     public RestoreLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

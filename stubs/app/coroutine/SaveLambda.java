@@ -4,10 +4,7 @@ package app.coroutine;
 import java.util.Arrays;
 
 public final class SaveLambda implements u5.e_2 {
-    public final int kind;
-
     public SaveLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SelectionGestureTask(val scope: y1.v_2, val state: l0.s0_2, completion: l5.d_2?, val variant: Int) : u5.e_2 {
+class SelectionGestureTask(private val scope: y1.v_2, val state: l0.s0_2, completion: l5.d_2?, variant: Int) : u5.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         m5.a_2.fromKotlin((suspend { detect() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>))

@@ -2,12 +2,10 @@
 package app.coroutine;
 
 public final class StateSaver {
-    public final int kind;
     public final u5.e_2 save;
     public final u5.c_2 restore;
 
     public StateSaver(int kind, u5.e_2 save, u5.c_2 restore) {
-        this.kind = kind;
         this.save = save;
         this.restore = restore;
     }

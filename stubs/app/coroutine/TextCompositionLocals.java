@@ -3,7 +3,4 @@ package app.coroutine;
 
 public final class TextCompositionLocals {
     public static final t0.p2_2 localProvider = new t0.p2_2(null);
-
-    private TextCompositionLocals() {
-    }
 }

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WrappedLambda implements u5.e_2 {
-    public final int kind;
     public final u5.e_2 inner;
 
     public WrappedLambda(int kind, u5.e_2 inner) {
-        this.kind = kind;
         this.inner = inner;
     }
 

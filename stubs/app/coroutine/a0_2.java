@@ -3,11 +3,9 @@ package app.coroutine;
 
 public final class a0_2 implements u5.a_2, functions.Lambda0 {
     public final Object state;
-    public final int kind;
 
     public a0_2(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

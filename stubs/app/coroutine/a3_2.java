@@ -2,10 +2,7 @@
 package app.coroutine;
 
 public final class a3_2 implements u5.e_2 {
-    public final int kind;
-
     public a3_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package app.coroutine;
 
 public final class b0_2 implements u5.a_2 {
-    public final int kind;
-
     public b0_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

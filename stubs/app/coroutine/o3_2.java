@@ -5,12 +5,10 @@ package app.coroutine;
 import java.text.BreakIterator;
 
 public class o3_2 {
-    public final int kind;
     public final Object a;
     public final Object b;
 
     public o3_2(int kind, Object a, Object b) {
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

@@ -3,11 +3,9 @@ package app.coroutine;
 
 public final class v_2 implements u5.c_2 {
     public final Object state;
-    public final int kind;
 
     public v_2(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

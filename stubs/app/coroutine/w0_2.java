@@ -2,11 +2,9 @@
 package app.coroutine;
 
 public final class w0_2 implements u5.c_2 {
-    public final int kind;
     public final Object captured;
 
     public w0_2(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -7,9 +7,6 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ComponentActivityKt {
-    private ComponentActivityKt() {
-    }
-
     public static t0.r_2 setContent(Activity activity, Object parent, u5.e_2 content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);

@@ -3,7 +3,4 @@ package androidx.compose.foundation;
 
 public final class c_2 {
     public static final t0.b0_2 a = new t0.b0_2((u5.a_2) () -> o.y_2.a);
-
-    private c_2() {
-    }
 }

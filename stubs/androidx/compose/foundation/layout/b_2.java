@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static f1.r_2 c(f1.r_2 modifier, float all) {
         return modifier.e(new PaddingElement(all, all, all, all));
     }

@@ -5,9 +5,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement b = new FillElement(true, true);
 
-    private c_2() {
-    }
-
     /** Modifier.height(dp). */
     public static f1.r_2 b(f1.r_2 modifier, float height) {
         return modifier.e(new f1.r_2() {

@@ -6,30 +6,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static f1.r_2 d(f1.r_2 modifier, u5.c_2 onPlaced) {
         return modifier.e(new f1.r_2() {
             @Override
             public void apply(View view, LinearLayout.LayoutParams params) {
-                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> onPlaced.i(new ViewCoordinates(v)));
+                view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> onPlaced.i(new ViewCoordinates()));
             }
         });
     }
 
-    /** Compose's LayoutCoordinates of a view: its position in the window. */
+    /** Compose's LayoutCoordinates of a view. */
     public static final class ViewCoordinates implements layout.Dimension {
-        public final View view;
-
-        public ViewCoordinates(View view) {
-            this.view = view;
-        }
-
-        public long positionInWindow() {
-            int[] xy = new int[2];
-            view.getLocationInWindow(xy);
-            return geometry.Position.pack(xy[0], xy[1]);
-        }
     }
 }

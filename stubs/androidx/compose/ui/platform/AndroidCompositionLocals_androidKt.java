@@ -4,7 +4,4 @@ package androidx.compose.ui.platform;
 public final class AndroidCompositionLocals_androidKt {
     public static final Object a = new Object();
     public static final Object b = new Object();
-
-    private AndroidCompositionLocals_androidKt() {
-    }
 }

@@ -5,9 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static modifier.ModifierChain a(functions.Lambda1 onKeyEvent) {
         return new f1.r_2() {
             @Override
