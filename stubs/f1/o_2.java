@@ -28,6 +28,9 @@ public final class o_2 implements r_2 {
         LinearLayout.LayoutParams params = current instanceof LinearLayout.LayoutParams
                 ? (LinearLayout.LayoutParams) current : new LinearLayout.LayoutParams(-2, -2);
         modifier.apply(view, params);
-        view.setLayoutParams(params);
+        // verticalScroll has put view into a ScrollView, which took these params
+        if (!(view.getParent() instanceof android.widget.ScrollView)) {
+            view.setLayoutParams(params);
+        }
     }
 }

@@ -42,9 +42,33 @@ public abstract class j_2 extends app.coroutine.o3_2 {
         return state;
     }
 
-    /** Modifier.verticalScroll(state): accepted; the panels' views are not scrolled. */
+    /** Modifier.verticalScroll(state): a ScrollView takes the node's place, layout params and border; the state keeps its position. */
     public static f1.r_2 U(f1.r_2 modifier, Object scrollState) {
-        return modifier;
+        o.h1_2 state = (o.h1_2) scrollState;
+        return modifier.e(new f1.r_2() {
+            @Override
+            public void apply(android.view.View view, android.widget.LinearLayout.LayoutParams params) {
+                android.view.ViewGroup parent = (android.view.ViewGroup) view.getParent();
+                android.widget.ScrollView scroll = new android.widget.ScrollView(view.getContext()) {
+                    @Override
+                    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+                        super.onLayout(changed, left, top, right, bottom);
+                        scrollTo(0, state.value);
+                    }
+
+                    @Override
+                    protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
+                        super.onScrollChanged(left, top, oldLeft, oldTop);
+                        state.value = top;
+                    }
+                };
+                scroll.setBackground(view.getBackground());
+                view.setBackground(null);
+                parent.addView(scroll, parent.indexOfChild(view), params);
+                parent.removeView(view);
+                scroll.addView(view, new android.widget.FrameLayout.LayoutParams(-1, -2));
+            }
+        });
     }
     /** awaitEachGesture(block): the block handles every gesture of the scope's pointer events. */
     public static Object s(y1.v_2 scope, i0.a_2 block, l5.d_2 continuation) {

@@ -17,6 +17,8 @@ public final class LayoutWeightElement implements f1.r_2 {
             params.height = 0;
         } else {
             params.width = 0;
+            // a Row whose children carry weights fills the width it is given
+            ((android.view.View) view.getParent()).getLayoutParams().width = -1;
         }
     }
 }

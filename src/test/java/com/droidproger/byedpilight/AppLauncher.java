@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -59,6 +60,8 @@ public class AppLauncher {
                 View target = find(root, label.trim());
                 System.out.println("== tap \"" + label.trim() + "\"" + (target == null ? ": not found" : ""));
                 if (target != null) {
+                    // scrolled into view first, as a user would
+                    target.requestRectangleOnScreen(new Rect(0, 0, target.getWidth(), target.getHeight()), true);
                     target.performClick();
                     ShadowLooper.idleMainLooper();
                     playSystem(controller.get(), services);

@@ -1,15 +1,18 @@
 package com.droidproger.byedpilight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import datastore.AppScreens;
@@ -76,12 +79,25 @@ public class MainActivityTest {
 
     @Test
     public void landscapeShowsTheOnePageLayout() {
-        RuntimeEnvironment.setQualifiers("+land");
+        RuntimeEnvironment.setQualifiers("w851dp-h393dp-land-xhdpi");
         View root = start();
         Activity activity = controller.get();
         for (int id : new int[] {R.string.app_name, R.string.connect, R.string.byedpiSettings, R.string.hevsocks5Settings}) {
             assertNotNull(activity.getString(id), AppLauncher.find(root, activity.getString(id)));
         }
+        float proxyWidth = ((View) AppLauncher.find(root, activity.getString(R.string.byedpiSettings)).getParent().getParent()).getWidth();
+        float tunnelWidth = ((View) AppLauncher.find(root, activity.getString(R.string.hevsocks5Settings)).getParent().getParent()).getWidth();
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels - 3 * 20 * 2, proxyWidth + tunnelWidth, 2);
+        assertEquals(0.7, proxyWidth / (proxyWidth + tunnelWidth), 0.01);
+        View request = AppLauncher.find(root, activity.getString(R.string.requestBtnText));
+        assertFalse("below the panel's bottom", shown(request));
+        request.requestRectangleOnScreen(new Rect(0, 0, request.getWidth(), request.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue("scrolled into view", shown(request));
+        ((ViewGroup) AppLauncher.find(root, "IPv6").getParent()).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue("IPv6 on", ((CompoundButton) ((ViewGroup) AppLauncher.find(root, "IPv6").getParent()).getChildAt(1)).isChecked());
+        assertTrue("still in view", shown(AppLauncher.find(root, activity.getString(R.string.requestBtnText))));
         tap(root, "menu");
         tap(root, activity.getString(R.string.about));
         assertNotNull(AppLauncher.find(root, activity.getString(R.string.aboutText)));
@@ -113,6 +129,11 @@ public class MainActivityTest {
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertNotNull(AppLauncher.find(root, activity.getString(R.string.connect)));
+    }
+
+    private static boolean shown(View view) {
+        Rect visible = new Rect();
+        return view.getGlobalVisibleRect(visible) && visible.height() == view.getHeight();
     }
 
     private static int backgroundBrightness(View root) {
