@@ -27,23 +27,33 @@ public final class MainScreen {
         if ((flags & 3) == 2 && composer.z()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.V(-1312448563);
-            Object expanded = composer.K();
-            if (expanded == t0.n_2.a) {
-                expanded = t0.b_2.q(Boolean.FALSE);
-                composer.f0(expanded);
-            }
-            composer.p(false);
-            c.e_2 saveLogs = activity.IntentLauncher.remember(activity.ResultContract.createDocument("text/plain"),
-                    new app.dpi.LogWriter(context), composer);
-            b1.k_2.d(-1312440281, new ExportLayout(0.0f, nav, (y0_2) expanded, saveLogs, context), composer).g(composer, 0);
-            dialogs(composer);
+            home((expanded, saveLogs, context) -> new ExportLayout(0.0f, nav, expanded, saveLogs, context), composer);
         }
         t0.q1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.coroutine.PairActionConsumer(nav, changed);
         }
+    }
+
+    /** A home layout made of the menu's expanded state, the Save logs launcher and the Context. */
+    interface Layout {
+        u5.e_2 of(y0_2 expanded, c.e_2 saveLogs, Context context);
+    }
+
+    /** Remembers the menu's expanded state and the Save logs launcher, composes the layout made of them and the dialogs over it. */
+    static void home(Layout layout, t0.r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.V(-1312448563);
+        Object expanded = composer.K();
+        if (expanded == t0.n_2.a) {
+            expanded = t0.b_2.q(Boolean.FALSE);
+            composer.f0(expanded);
+        }
+        composer.p(false);
+        c.e_2 saveLogs = activity.IntentLauncher.remember(activity.ResultContract.createDocument("text/plain"),
+                new app.dpi.LogWriter(context), composer);
+        b1.k_2.d(-1312440281, layout.of((y0_2) expanded, saveLogs, context), composer).g(composer, 0);
+        dialogs(composer);
     }
 
     /** The About card while showAbout is set; the Warning dialog while notifications are off and it was not dismissed. */
