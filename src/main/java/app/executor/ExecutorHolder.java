@@ -1,5 +1,6 @@
 package app.executor;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -13,13 +14,15 @@ public final class ExecutorHolder extends a.a_2 {
     // Kind 1 holds a plain lock object; any other kind holds a kind-1 delegate.
     public final Object lock;
 
+    // Kind 1 keeps the disk-IO worker pool; any other kind reaches it through its delegate.
+    public ExecutorService diskIO;
+
     public ExecutorHolder(int kind) {
         super();
         switch (kind) {
             case 1:
                 lock = new Object();
-                // The pool is created but never kept in a field.
-                Executors.newFixedThreadPool(4, new WorkerThreadFactory());
+                diskIO = Executors.newFixedThreadPool(4, new WorkerThreadFactory());
                 return;
             default:
                 // This recursion stops after one level because the nested holder is built with
