@@ -19,10 +19,10 @@ public final class ItemCards {
             CmdLineData data = ((CmdLineItem) item).data;
             f1.r_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a, 8.0f, 4.0f, 8.0f, 4.0f)
                     .e(new androidx.compose.foundation.ClickableElement(() -> {
-                        AppScreens.sharedViewModel.filterText.setValue(data.getCmd());
+                        AppScreens.sharedViewModel.cmdLine.setValue(data.getCmd());
                         try {
                             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                                    (scope, continuation) -> app.dpi.ConfigLoadLambdaKt.saveNameA(host, continuation));
+                                    (scope, continuation) -> app.dpi.ConfigLoadLambdaKt.saveCmdLine(host, continuation));
                         } catch (InterruptedException e) {
                             Thread.currentThread().interrupt();
                         }

@@ -43,7 +43,7 @@ public final class ContextAwareContent implements u5.f_2 {
                 return h5.m_2.a;
             }, f1.o_2.a, true, null, null, null, SettingsLambdas.SecondSlot, composer, 0, 0);
             p0.q1_2.g(() -> {
-                CmdLineFile.add(context, (String) name.getValue(), (String) vm.filterText.getValue());
+                CmdLineFile.add(context, (String) name.getValue(), (String) vm.cmdLine.getValue());
                 vm.isSaved.setValue(Boolean.FALSE);
                 return h5.m_2.a;
             }, f1.o_2.a, true, null, null, null, SettingsLambdas.ThirdSlot, composer, 0, 0);

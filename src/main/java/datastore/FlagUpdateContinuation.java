@@ -102,29 +102,27 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
     @Override
     public Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        boolean enabled_ = this.enabled;
         switch (caseIndex) {
             case 0 -> {
                 KotlinSupport.throwOnFailure(result);
                 PreferenceEditor updater = (PreferenceEditor) this.subject;
                 SettingsStore.Companion.getClass();
-                // Case 0 writes the second flag key, case 1 the third, case 2 the first; the index
-                // does not match the key order.
-                updater.set(SettingsStore.secondFlagKey, enabled_);
+                // Case 0 writes IPv6, case 1 debug, case 2 DNS.
+                updater.set(SettingsStore.ipv6Key, enabled);
                 return unit;
             }
             case 1 -> {
                 KotlinSupport.throwOnFailure(result);
                 PreferenceEditor updater = (PreferenceEditor) this.subject;
                 SettingsStore.Companion.getClass();
-                updater.set(SettingsStore.thirdFlagKey, enabled_);
+                updater.set(SettingsStore.debugKey, enabled);
                 return unit;
             }
             case 2 -> {
                 KotlinSupport.throwOnFailure(result);
                 PreferenceEditor updater = (PreferenceEditor) this.subject;
                 SettingsStore.Companion.getClass();
-                updater.set(SettingsStore.firstFlagKey, enabled_);
+                updater.set(SettingsStore.dnsKey, enabled);
                 return unit;
             }
             default -> {
@@ -132,7 +130,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
                 ToggleableCallback state = (ToggleableCallback) this.subject;
                 // Disabling cancels the handle only when nothing is pending and the callback was
                 // on; a null handle is skipped.
-                if (!enabled_) {
+                if (!enabled) {
                     boolean pending = state.pending;
                     if (!pending && state.enabled) {
                         CancelHandle callback = state.handle;
@@ -143,7 +141,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
                 }
                 // The new state is stored before the listener runs, so the listener reads the
                 // updated value.
-                state.enabled = enabled_;
+                state.enabled = enabled;
                 CallableFunction listener = state.changeListener;
                 if (listener != null) {
                     ((Function0) listener).invoke();

@@ -36,12 +36,12 @@ public final class IndexedCollector implements FlowCollector {
 
     private Object map(Preferences preferences) {
         Object value = preferences.get((Preferences.Key) switch (index) {
-            case 0 -> SettingsStore.firstTextKey;
+            case 0 -> SettingsStore.cmdLineKey;
             case 1 -> SettingsStore.portKey;
-            case 2 -> SettingsStore.secondTextKey;
-            case 3 -> SettingsStore.firstFlagKey;
-            case 4 -> SettingsStore.secondFlagKey;
-            default -> SettingsStore.thirdFlagKey;
+            case 2 -> SettingsStore.dnsServerKey;
+            case 3 -> SettingsStore.dnsKey;
+            case 4 -> SettingsStore.ipv6Key;
+            default -> SettingsStore.debugKey;
         });
         if (value != null) {
             return value;

@@ -13,21 +13,21 @@ import stdlib.KotlinSupport;
 import suspending.SuspendLambda;
 
 /**
- * Writes a string into one of two text preferences, chosen by caseIndex.
+ * Writes a string value into one of two text preferences, chosen by caseIndex.
  */
 public final class KeyUpdateContinuation extends SuspendLambda implements Function2 {
     public Object subject;
-    public final String key;
-    // Case 0 writes the first text preference, any other the second
+    public final String value;
+    // Case 0 writes the command line preference, any other the DNS server
     public final int caseIndex;
 
     /**
      * Any index other than 0 behaves as 1, and create normalises it to 1.
      */
-    public KeyUpdateContinuation(String key, Continuation completion, int caseIndex) {
+    public KeyUpdateContinuation(String value, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
-        this.key = key;
+        this.value = value;
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        // The key string is carried over unchanged; only the editor is attached as subject.
+        // The value is carried over unchanged; only the editor is attached as subject.
         switch (caseIndex) {
             case 0 -> {
-                KeyUpdateContinuation updateContinuation = new KeyUpdateContinuation(key, completion, 0);
+                KeyUpdateContinuation updateContinuation = new KeyUpdateContinuation(this.value, completion, 0);
                 updateContinuation.subject = value;
                 return updateContinuation;
             }
             default -> {
-                KeyUpdateContinuation updateContinuation = new KeyUpdateContinuation(key, completion, 1);
+                KeyUpdateContinuation updateContinuation = new KeyUpdateContinuation(this.value, completion, 1);
                 updateContinuation.subject = value;
                 return updateContinuation;
             }
@@ -74,18 +74,16 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
                 case 0 -> {
                     KotlinSupport.throwOnFailure(result);
                     PreferenceEditor updater = (PreferenceEditor) subject;
-                    String key = this.key;
                     SettingsStore.Companion.getClass();
-                    // A null key is passed to the editor as is; this class does not check it.
-                    updater.set(SettingsStore.firstTextKey, key);
+                    // A null value is passed to the editor as is; this class does not check it.
+                    updater.set(SettingsStore.cmdLineKey, value);
                     yield Unit.INSTANCE;
                 }
                 default -> {
                     KotlinSupport.throwOnFailure(result);
                     PreferenceEditor updater = (PreferenceEditor) subject;
-                    String key = this.key;
                     SettingsStore.Companion.getClass();
-                    updater.set(SettingsStore.secondTextKey, key);
+                    updater.set(SettingsStore.dnsServerKey, value);
                     yield Unit.INSTANCE;
                 }
             };

@@ -28,10 +28,10 @@ public final class MainViewModel extends t0_2 {
     public final g1_2 autoStart;
     public int selectedTab;
     public final g1_2 isEditing;
-    public final g1_2 filterText;
-    public final g1_2 searchQuery;
+    public final g1_2 cmdLine;
+    public final g1_2 cmdLineDraft;
     public final g1_2 showAbout;
-    public final d1_2 logBuffer;
+    public final d1_2 socksPort;
     public final g1_2 dnsEnabled;
     public final g1_2 dnsServer;
     public final g1_2 isDebug;
@@ -55,16 +55,16 @@ public final class MainViewModel extends t0_2 {
         // Starts at 3; MainScreenLambda's second branch overwrites it with 5.
         this.selectedTab = 3;
         this.isEditing = t0.b_2.q(bool);
-        this.searchQuery = t0.b_2.q("");
+        this.cmdLineDraft = t0.b_2.q("");
         this.showAbout = t0.b_2.q(bool);
-        this.logBuffer = new d1_2(1080);
+        this.socksPort = new d1_2(1080);
         this.dnsEnabled = t0.b_2.q(bool);
         this.dnsServer = t0.b_2.q("1.1.1.1");
         this.isDebug = t0.b_2.q(bool);
         this.isRoot = t0.b_2.q(bool);
         this.notificationsEnabled = t0.b_2.q(bool);
         this.useIpv6 = t0.b_2.q(bool);
-        this.filterText = t0.b_2.q("");
+        this.cmdLine = t0.b_2.q("");
         this.cmdLines = new ArrayList<>();
         this.cmdLineItems = new u_2();
         this.cmdLineSaver = new x4.b_2();

@@ -9,12 +9,12 @@ import delegates.DataStoreDelegate
 /** The settings keys and the DataStore delegate (file files/datastore/settings.preferences_pb). */
 open class SettingsStore(context: Context) : Store(context) {
     companion object {
-        @JvmField val firstTextKey = stringPreferencesKey("cmd_line")
-        @JvmField val secondTextKey = stringPreferencesKey("dns_server")
+        @JvmField val cmdLineKey = stringPreferencesKey("cmd_line")
+        @JvmField val dnsServerKey = stringPreferencesKey("dns_server")
         @JvmField val portKey = intPreferencesKey("socks5_port")
-        @JvmField val firstFlagKey = booleanPreferencesKey("dns_enabled")
-        @JvmField val secondFlagKey = booleanPreferencesKey("ipv6")
-        @JvmField val thirdFlagKey = booleanPreferencesKey("debug")
+        @JvmField val dnsKey = booleanPreferencesKey("dns_enabled")
+        @JvmField val ipv6Key = booleanPreferencesKey("ipv6")
+        @JvmField val debugKey = booleanPreferencesKey("debug")
         @JvmField val delegate = DataStoreDelegate("settings")
     }
 }

@@ -9,8 +9,8 @@ import preferences.PreferenceStore
 open class Store(@JvmField val context: Context) {
     /** Fills the view model's settings states from the store (start of the settings screen). */
     fun load(viewModel: MainViewModel) {
-        viewModel.filterText.value = read(context, 0)
-        viewModel.logBuffer.value = read(context, 1)
+        viewModel.cmdLine.value = read(context, 0)
+        viewModel.socksPort.value = read(context, 1)
         viewModel.dnsServer.value = read(context, 2)
         viewModel.dnsEnabled.value = read(context, 3)
         viewModel.useIpv6.value = read(context, 4)

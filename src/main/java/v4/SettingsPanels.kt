@@ -9,12 +9,12 @@ import android.os.Build
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.dpi.ListLambdas
-import app.dpi.saveBrowserClipboardPreference
-import app.dpi.saveBrowserEncryptionPreference
-import app.dpi.saveBrowserPatternPreference
-import app.dpi.saveNameA
-import app.dpi.saveNameB
-import app.dpi.saveNameC
+import app.dpi.saveDebugPreference
+import app.dpi.saveDnsPreference
+import app.dpi.saveIpv6Preference
+import app.dpi.saveCmdLine
+import app.dpi.saveSocksPort
+import app.dpi.saveDnsServer
 import com.droidproger.byedpilight.R
 import datastore.AppScreens
 import datastore.s_2
@@ -37,18 +37,18 @@ fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
     val vm = AppScreens.sharedViewModel
     row(1, composer) {
         if (vm.isEditing.value as Boolean) {
-            TextInput.render(vm.searchQuery.value as String, u5.c_2 { vm.searchQuery.value = it; h5.m_2.a },
+            TextInput.render(vm.cmdLineDraft.value as String, u5.c_2 { vm.cmdLineDraft.value = it; h5.m_2.a },
                 LayoutWeightElement(1f, true), "", composer)
             iconButton(ListLambdas.EighthSlot, composer) {
-                vm.filterText.value = vm.searchQuery.value
+                vm.cmdLine.value = vm.cmdLineDraft.value
                 vm.isEditing.value = false
-                scope.launch { saveNameA(store) }
+                scope.launch { saveCmdLine(store) }
             }
             iconButton(ListLambdas.SeventhSlot, composer) { vm.isEditing.value = false }
         } else {
-            label(vm.filterText.value as String, composer)
+            label(vm.cmdLine.value as String, composer)
             iconButton(ListLambdas.NinthSlot, composer) {
-                vm.searchQuery.value = vm.filterText.value
+                vm.cmdLineDraft.value = vm.cmdLine.value
                 vm.isEditing.value = true
             }
         }
@@ -58,18 +58,18 @@ fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
 /** The tunnel panel: the socks5 port, the DNS switch and server, IPv6, debug; and the notification permission. */
 fun tunnelPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
     val vm = AppScreens.sharedViewModel
-    TextInput.render(vm.logBuffer.g().toString(), u5.c_2 { text ->
+    TextInput.render(vm.socksPort.g().toString(), u5.c_2 { text ->
         (text as String).toIntOrNull()?.let {
-            vm.logBuffer.h(it)
-            scope.launch { saveNameB(store) }
+            vm.socksPort.h(it)
+            scope.launch { saveSocksPort(store) }
         }
         h5.m_2.a
     }, f1.o_2.a, w1.c_2.P(R.string.hevsocks5PortHint, composer), composer)
-    switch(2, "DNS", vm.dnsEnabled, composer) { scope.launch { saveBrowserEncryptionPreference(store, it) } }
-    TextInput.render(vm.dnsServer.value as String, u5.c_2 { vm.dnsServer.value = it; scope.launch { saveNameC(store) }; h5.m_2.a },
+    switch(2, "DNS", vm.dnsEnabled, composer) { scope.launch { saveDnsPreference(store, it) } }
+    TextInput.render(vm.dnsServer.value as String, u5.c_2 { vm.dnsServer.value = it; scope.launch { saveDnsServer(store) }; h5.m_2.a },
         f1.o_2.a, "DNS", composer)
-    switch(3, "IPv6", vm.useIpv6, composer) { scope.launch { saveBrowserPatternPreference(store, it) } }
-    switch(4, "Debug", vm.isDebug, composer) { scope.launch { saveBrowserClipboardPreference(store, it) } }
+    switch(3, "IPv6", vm.useIpv6, composer) { scope.launch { saveIpv6Preference(store, it) } }
+    switch(4, "Debug", vm.isDebug, composer) { scope.launch { saveDebugPreference(store, it) } }
     p0.q1_2.g(u5.a_2 {
         val activity = composer.context as Activity
         if (Build.VERSION.SDK_INT >= 33) {

@@ -5,17 +5,17 @@ import datastore.Store
 import prefs.IntUpdateContinuation
 import storage.edit
 
-suspend fun saveNameA(store: Store) {
-    Store.getDataStore(store.context).edit(KeyUpdateContinuation(KeyNames.NAME_A, null, 0))
+suspend fun saveCmdLine(store: Store) {
+    Store.getDataStore(store.context).edit(KeyUpdateContinuation(KeyNames.CMD_LINE, null, 0))
 }
 
-suspend fun saveNameC(store: Store) {
-    Store.getDataStore(store.context).edit(KeyUpdateContinuation(KeyNames.NAME_C, null, 1))
+suspend fun saveDnsServer(store: Store) {
+    Store.getDataStore(store.context).edit(KeyUpdateContinuation(KeyNames.DNS_SERVER, null, 1))
 }
 
 /**
- * Unlike NAME_A and NAME_C, NAME_B is written with IntUpdateContinuation.
+ * Unlike CMD_LINE and DNS_SERVER, SOCKS_PORT is written with IntUpdateContinuation.
  */
-suspend fun saveNameB(store: Store) {
-    Store.getDataStore(store.context).edit(IntUpdateContinuation(KeyNames.NAME_B, null, 1))
+suspend fun saveSocksPort(store: Store) {
+    Store.getDataStore(store.context).edit(IntUpdateContinuation(KeyNames.SOCKS_PORT, null, 1))
 }

@@ -4,7 +4,7 @@ import datastore.AppScreens
 
 /** The setting values being edited (the view model's states), as the save functions write them. */
 object KeyNames {
-    val NAME_A: String get() = AppScreens.sharedViewModel.filterText.value as String
-    val NAME_B: Int get() = AppScreens.sharedViewModel.logBuffer.g()
-    val NAME_C: String get() = AppScreens.sharedViewModel.dnsServer.value as String
+    val CMD_LINE: String get() = AppScreens.sharedViewModel.cmdLine.value as String
+    val SOCKS_PORT: Int get() = AppScreens.sharedViewModel.socksPort.g()
+    val DNS_SERVER: String get() = AppScreens.sharedViewModel.dnsServer.value as String
 }

@@ -10,17 +10,17 @@ import text.rangeOf
 import textvalue.selectedPart
 
 /**
- * The last argument picks the flag written: 0 pattern, 1 clipboard, 2 encryption.
+ * The last argument picks the flag written: 0 IPv6, 1 debug, 2 DNS.
  */
-suspend fun saveBrowserPatternPreference(store: Store, isSelected: Boolean) {
+suspend fun saveIpv6Preference(store: Store, isSelected: Boolean) {
     Store.getDataStore(store.context).edit(FlagUpdateContinuation(isSelected, null, 0))
 }
 
-suspend fun saveBrowserClipboardPreference(store: Store, isSelected: Boolean) {
+suspend fun saveDebugPreference(store: Store, isSelected: Boolean) {
     Store.getDataStore(store.context).edit(FlagUpdateContinuation(isSelected, null, 1))
 }
 
-suspend fun saveBrowserEncryptionPreference(store: Store, isSelected: Boolean) {
+suspend fun saveDnsPreference(store: Store, isSelected: Boolean) {
     Store.getDataStore(store.context).edit(FlagUpdateContinuation(isSelected, null, 2))
 }
 

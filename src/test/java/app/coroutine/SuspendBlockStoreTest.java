@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SuspendBlockStoreTest {
-    private static final Preferences.Key<String> KEY = SettingsStore.firstTextKey;
+    private static final Preferences.Key<String> KEY = SettingsStore.cmdLineKey;
     private final Context context = RuntimeEnvironment.getApplication();
     private boolean cleanedUp;
 

@@ -106,8 +106,8 @@ public class SettingsScreenTest {
             ShadowLooper.idleMainLooper();
         }
         MainViewModel vm = AppScreens.sharedViewModel; // a new process starts from the defaults
-        vm.filterText.setValue("");
-        vm.logBuffer.h(1080);
+        vm.cmdLine.setValue("");
+        vm.socksPort.h(1080);
         vm.dnsEnabled.setValue(Boolean.FALSE);
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             View root = openSettings(controller);
