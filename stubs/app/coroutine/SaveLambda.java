@@ -10,6 +10,6 @@ public final class SaveLambda implements u5.e_2 {
     @Override
     public Object g(Object scope, Object value) {
         ScrollLayoutState state = (ScrollLayoutState) value;
-        return Arrays.asList(state.offsetAnimation.g(), state.scrollState.getValue() == q.t0_2.Vertical);
+        return Arrays.asList(state.offset.g(), state.orientationState.getValue() == q.t0_2.Vertical);
     }
 }

@@ -5,31 +5,27 @@ import android.os.Trace;
 import java.util.List;
 
 /**
- * Lays out text blocks with density, inside its own child snapshot and a trace section.
+ * Lays out a text with its placeholders, inside its own child snapshot and a trace section.
  */
 public final class BackgroundLayoutRunnable implements Runnable {
-    public final p2.m0 layoutDirection;
-    public final b3.m_2 measureRequest;
-    public final List blocks;
-    public final p2.g_2 density;
-    public final b3.c_2 constraints;
+    public final p2.m0 style;
+    public final b3.m_2 layoutDirection;
+    public final List placeholders;
+    public final p2.g_2 text;
+    public final b3.c_2 density;
     public final t2.d_2 resolver;
 
-    public BackgroundLayoutRunnable(p2.m0 layoutDirection, b3.m_2 measureRequest, List blocks, p2.g_2 density, b3.c_2 constraints, t2.d_2 resolver) {
+    public BackgroundLayoutRunnable(p2.m0 style, b3.m_2 layoutDirection, List placeholders, p2.g_2 text, b3.c_2 density, t2.d_2 resolver) {
+        this.style = style;
         this.layoutDirection = layoutDirection;
-        this.measureRequest = measureRequest;
-        this.blocks = blocks;
+        this.placeholders = placeholders;
+        this.text = text;
         this.density = density;
-        this.constraints = constraints;
         this.resolver = resolver;
     }
 
     @Override
     public final void run() {
-        p2.m0 style = layoutDirection;
-        b3.m_2 request = measureRequest;
-        b3.c_2 bounds = constraints;
-        t2.d_2 fontResolver = resolver;
         // Every path ends this section exactly once, on this thread, as Trace requires.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
@@ -47,13 +43,13 @@ public final class BackgroundLayoutRunnable implements Runnable {
             try {
                 d1.g_2 prevSnapshot = snapshot.j();
                 try {
-                    p2.m0 resolvedStyle = p2.d0_2.h(style, request);
-                    List placeholders = blocks;
-                    // A null block list is replaced with the empty list i5.u_2.d before layout.
+                    p2.m0 resolvedStyle = p2.d0_2.h(style, layoutDirection);
+                    List placeholders = this.placeholders;
+                    // A null placeholder list is replaced with the empty list i5.u_2.d before layout.
                     if (placeholders == null) {
                         placeholders = i5.u_2.d;
                     }
-                    new c4.a_2(density, resolvedStyle, placeholders, bounds, fontResolver).c();
+                    new c4.a_2(text, resolvedStyle, placeholders, density, resolver).c();
                 } finally {
                     // Restores the previous snapshot even when layout throws.
                     d1.g_2.q(prevSnapshot);

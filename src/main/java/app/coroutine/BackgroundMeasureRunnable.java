@@ -6,27 +6,22 @@ import android.os.Trace;
  * Measures text in its own child snapshot, inside a trace section.
  */
 public final class BackgroundMeasureRunnable implements Runnable {
-    public final p2.m0 layoutDirection;
-    public final b3.m_2 measureRequest;
+    public final p2.m0 style;
+    public final b3.m_2 layoutDirection;
     public final String text;
-    public final b3.c_2 constraints;
+    public final b3.c_2 density;
     public final t2.d_2 resolver;
 
-    public BackgroundMeasureRunnable(p2.m0 layoutDirection, b3.m_2 measureRequest, String text, b3.c_2 constraints, t2.d_2 resolver) {
+    public BackgroundMeasureRunnable(p2.m0 style, b3.m_2 layoutDirection, String text, b3.c_2 density, t2.d_2 resolver) {
+        this.style = style;
         this.layoutDirection = layoutDirection;
-        this.measureRequest = measureRequest;
         this.text = text;
-        this.constraints = constraints;
+        this.density = density;
         this.resolver = resolver;
     }
 
     @Override
     public final void run() {
-        p2.m0 style = layoutDirection;
-        b3.m_2 request = measureRequest;
-        String content = text;
-        b3.c_2 bounds = constraints;
-        t2.d_2 fontResolver = resolver;
         // Every path ends this section exactly once, on this thread, as Trace requires.
         Trace.beginSection("BackgroundTextMeasurement");
         try {
@@ -44,9 +39,9 @@ public final class BackgroundMeasureRunnable implements Runnable {
             try {
                 d1.g_2 prevSnapshot = snapshot.j();
                 try {
-                    p2.m0 resolvedStyle = p2.d0_2.h(style, request);
+                    p2.m0 resolvedStyle = p2.d0_2.h(style, layoutDirection);
                     i5.u_2 empty = i5.u_2.d;
-                    new x2.d_2(content, resolvedStyle, empty, empty, fontResolver, bounds).c();
+                    new x2.d_2(text, resolvedStyle, empty, empty, resolver, density).c();
                 } finally {
                     // Restores the previous snapshot even when measurement throws.
                     d1.g_2.q(prevSnapshot);

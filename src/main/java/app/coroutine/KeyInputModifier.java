@@ -6,7 +6,6 @@ import functions.Lambda1;
 import functions.Lambda3;
 import input.EditorValue;
 import input.OffsetConverter;
-import jvmsupport.FunctionRef;
 import modifier.ModifierChain;
 import runtime.ComposeContext;
 import runtime.EmptyMarker;
@@ -15,26 +14,26 @@ import selection.FieldSelection;
 import selection.ShiftTracker;
 
 public final class KeyInputModifier implements Lambda3 {
-    public final FieldState textLayout;
-    public final FieldSelection textState;
+    public final FieldState state;
+    public final FieldSelection selectionManager;
     public final EditorValue value;
-    public final boolean readOnly;
-    public final boolean enabled;
+    public final boolean editable;
+    public final boolean singleLine;
     public final OffsetConverter offsetMapping;
-    public final ImeSettings imeOptions;
-    public final Lambda1 onKeyEvent;
-    public final int maxLines;
+    public final ImeSettings undoManager;
+    public final Lambda1 onValueChange;
+    public final int imeAction;
 
-    public KeyInputModifier(FieldState textLayout, FieldSelection textState, EditorValue value, boolean readOnly, boolean enabled, OffsetConverter offsetMapping, ImeSettings imeOption, Lambda1 onKeyEvent, int maxLines) {
-        this.textLayout = textLayout;
-        this.textState = textState;
+    public KeyInputModifier(FieldState state, FieldSelection selectionManager, EditorValue value, boolean editable, boolean singleLine, OffsetConverter offsetMapping, ImeSettings undoManager, Lambda1 onValueChange, int imeAction) {
+        this.state = state;
+        this.selectionManager = selectionManager;
         this.value = value;
-        this.readOnly = readOnly;
-        this.enabled = enabled;
+        this.editable = editable;
+        this.singleLine = singleLine;
         this.offsetMapping = offsetMapping;
-        this.imeOptions = imeOption;
-        this.onKeyEvent = onKeyEvent;
-        this.maxLines = maxLines;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
@@ -45,54 +44,44 @@ public final class KeyInputModifier implements Lambda3 {
         // The slots are read in a fixed order within this group, so the order of nextSlot calls
         // must stay the same between compositions.
         composer.startGroup(851809892);
-        Object spanMergeBuilder = composer.nextSlot();
+        Object shiftTrackerSlot = composer.nextSlot();
         EmptyMarker empty = Slots.EMPTY;
         // The shift tracker and emitter are created once and reused in later compositions, so
         // their state outlives a single pass.
-        if (spanMergeBuilder == empty) {
-            spanMergeBuilder = new ShiftTracker();
-            composer.updateSlot(spanMergeBuilder);
+        if (shiftTrackerSlot == empty) {
+            shiftTrackerSlot = new ShiftTracker();
+            composer.updateSlot(shiftTrackerSlot);
         }
-        ShiftTracker isShiftDown = (ShiftTracker) spanMergeBuilder;
+        ShiftTracker preparedSelectionState = (ShiftTracker) shiftTrackerSlot;
         Object emitterSlot = composer.nextSlot();
         if (emitterSlot == empty) {
             emitterSlot = new Emitter();
             composer.updateSlot(emitterSlot);
         }
         Emitter emitter = (Emitter) emitterSlot;
-        Lambda1 onKeyEvent = this.onKeyEvent;
-        int maxLines = this.maxLines;
-        FieldState textLayout = this.textLayout;
-        FieldSelection textState = this.textState;
-        EditorValue value = this.value;
-        boolean readOnly = this.readOnly;
-        boolean enabled = this.enabled;
-        OffsetConverter offsetMapping = this.offsetMapping;
-        ImeSettings imeOptions = this.imeOptions;
-
-        KeyProcessor ic = new KeyProcessor(
-                textLayout,
-                textState,
+        KeyProcessor processor = new KeyProcessor(
+                state,
+                selectionManager,
                 value,
-                readOnly,
-                enabled,
-                isShiftDown,
+                editable,
+                singleLine,
+                preparedSelectionState,
                 offsetMapping,
-                imeOptions,
+                undoManager,
                 emitter,
-                onKeyEvent,
-                maxLines);
-        boolean isChanged = composer.changed(ic);
-        Object val = composer.nextSlot();
+                onValueChange,
+                imeAction);
+        boolean isChanged = composer.changed(processor);
+        Object reference = composer.nextSlot();
         // The key handler reference is rebuilt only when the processor differs from the previous
         // composition or when no reference has been stored yet.
-        if (isChanged || val == empty) {
-            val = new ProcessReference(1, ic, KeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
-            composer.updateSlot(val);
+        if (isChanged || reference == empty) {
+            reference = new ProcessReference(1, processor, KeyProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 0);
+            composer.updateSlot(reference);
         }
-        ModifierChain dd = a_2.a((Lambda1) ((FunctionRef) val));
+        ModifierChain modified = a_2.a((Lambda1) reference);
         // The group must be closed on every path that opened it.
         composer.endGroup(false);
-        return dd;
+        return modified;
     }
 }

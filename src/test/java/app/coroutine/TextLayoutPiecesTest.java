@@ -24,15 +24,15 @@ public class TextLayoutPiecesTest {
     @Test
     public void scrollKeepsCursorVisibleAndSurvivesSaving() {
         ScrollLayoutState state = new ScrollLayoutState(q.t0_2.Vertical, 100f);
-        state.measureItem(q.t0_2.Vertical, new l1.c_2(0f, 150f, 10f, 170f), 50, 300);
-        assertEquals(120f, state.offsetAnimation.g(), 0f);
-        assertEquals(250f, state.maxOffset.g(), 0f);
-        state.measureItem(q.t0_2.Vertical, new l1.c_2(0f, 150f, 10f, 170f), 50, 100);
-        assertEquals(50f, state.offsetAnimation.g(), 0f);
+        state.update(q.t0_2.Vertical, new l1.c_2(0f, 150f, 10f, 170f), 50, 300);
+        assertEquals(120f, state.offset.g(), 0f);
+        assertEquals(250f, state.maximum.g(), 0f);
+        state.update(q.t0_2.Vertical, new l1.c_2(0f, 150f, 10f, 170f), 50, 100);
+        assertEquals(50f, state.offset.g(), 0f);
         List<?> saved = (List<?>) ScrollLayoutState.DEFAULT_SAVER.save(null, state);
         ScrollLayoutState restored = (ScrollLayoutState) ScrollLayoutState.DEFAULT_SAVER.restore(saved);
-        assertEquals(50f, restored.offsetAnimation.g(), 0f);
-        assertSame(q.t0_2.Vertical, restored.scrollState.getValue());
+        assertEquals(50f, restored.offset.g(), 0f);
+        assertSame(q.t0_2.Vertical, restored.orientationState.getValue());
     }
 
     @Test
