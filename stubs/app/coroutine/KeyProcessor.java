@@ -14,13 +14,12 @@ import selection.FieldSelection;
 import selection.ShiftTracker;
 
 public final class KeyProcessor {
-    // KeyCodes' names do not match their values, which are Compose's MappedKeys in order.
-    private static final long A = KeyCodes.KEY_ENTER, C = KeyCodes.KEY_ESCAPE, V = KeyCodes.KEY_DPAD_UP,
-            Y = KeyCodes.KEY_DPAD_DOWN, X = KeyCodes.KEY_DPAD_LEFT, Z = KeyCodes.KEY_DPAD_RIGHT,
-            LEFT = KeyCodes.KEY_MOVE_HOME, RIGHT = KeyCodes.KEY_MOVE_END, HOME = KeyCodes.KEY_SHIFT_LEFT,
-            END = KeyCodes.KEY_SHIFT_RIGHT, ENTER = KeyCodes.KEY_INSERT, NUMPAD_ENTER = KeyCodes.KEY_NUMPAD_ENTER,
-            BACKSPACE = KeyCodes.KEY_PASTE_INSERT, DELETE = KeyCodes.KEY_A, PASTE = KeyCodes.KEY_COPY,
-            CUT = KeyCodes.KEY_CUT, COPY = KeyCodes.KEY_REDO, TAB = KeyCodes.KEY_UNDO;
+    private static final long A = KeyCodes.KEY_A, C = KeyCodes.KEY_C, V = KeyCodes.KEY_V,
+            Y = KeyCodes.KEY_Y, X = KeyCodes.KEY_X, Z = KeyCodes.KEY_Z,
+            LEFT = KeyCodes.KEY_DPAD_LEFT, RIGHT = KeyCodes.KEY_DPAD_RIGHT, HOME = KeyCodes.KEY_MOVE_HOME,
+            END = KeyCodes.KEY_MOVE_END, ENTER = KeyCodes.KEY_ENTER, NUMPAD_ENTER = KeyCodes.KEY_NUMPAD_ENTER,
+            BACKSPACE = KeyCodes.KEY_DEL, DELETE = KeyCodes.KEY_FORWARD_DEL, PASTE = KeyCodes.KEY_PASTE,
+            CUT = KeyCodes.KEY_CUT, COPY = KeyCodes.KEY_COPY, TAB = KeyCodes.KEY_TAB;
 
     public final FieldState state;
     public final FieldSelection selectionManager;
