@@ -8,7 +8,7 @@ public final class IconSet {
     private static vector.VectorIcon arrowBack;
 
     /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
-    public static vector.VectorIcon secondaryIcon() {
+    public static vector.VectorIcon arrowBackIcon() {
         if (arrowBack == null) {
             vector.VectorIconBuilder builder = new vector.VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, true, 96);
             NodeListBuilder path = new NodeListBuilder(25);

@@ -298,7 +298,7 @@ public final class DialogContent implements u5.f_2 {
             else {
                f1.h_2 alignment = f1.c_2.q;
                // Icon and label are laid out in a column whose children are centred horizontally.
-               t.r_2 rowMeasurePolicy = t.p_2.a(t.i_2.c, alignment, composer, 48);
+               t.r_2 columnMeasurePolicy = t.p_2.a(t.i_2.c, alignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                l1_2 compositionLocalMap = composer.l();
                modifier = f1.a_2.c(companion, composer);
@@ -308,7 +308,7 @@ public final class DialogContent implements u5.f_2 {
                if (composer.S) composer.k(factory);
                else composer.i0();
 
-               t0.b_2.u(rowMeasurePolicy, composer, e2.h_2.e);
+               t0.b_2.u(columnMeasurePolicy, composer, e2.h_2.e);
                t0.b_2.u(compositionLocalMap, composer, e2.h_2.d);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
                if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
@@ -353,7 +353,7 @@ public final class DialogContent implements u5.f_2 {
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                f1.h_2 alignment = f1.c_2.q;
-               t.r_2 rowMeasurePolicy = t.p_2.a(t.i_2.c, alignment, composer, 48);
+               t.r_2 columnMeasurePolicy = t.p_2.a(t.i_2.c, alignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                l1_2 compositionLocalMap = composer.l();
                modifier = f1.a_2.c(companion, composer);
@@ -363,7 +363,7 @@ public final class DialogContent implements u5.f_2 {
                if (composer.S) composer.k(factory);
                else composer.i0();
 
-               t0.b_2.u(rowMeasurePolicy, composer, e2.h_2.e);
+               t0.b_2.u(columnMeasurePolicy, composer, e2.h_2.e);
                t0.b_2.u(compositionLocalMap, composer, e2.h_2.d);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
                if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
@@ -408,7 +408,7 @@ public final class DialogContent implements u5.f_2 {
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                f1.h_2 alignment = f1.c_2.q;
-               t.r_2 rowMeasurePolicy = t.p_2.a(t.i_2.c, alignment, composer, 48);
+               t.r_2 columnMeasurePolicy = t.p_2.a(t.i_2.c, alignment, composer, 48);
                int compositeKeyHash = Long.hashCode(composer.T);
                l1_2 compositionLocalMap = composer.l();
                modifier = f1.a_2.c(companion, composer);
@@ -418,7 +418,7 @@ public final class DialogContent implements u5.f_2 {
                if (composer.S) composer.k(factory);
                else composer.i0();
 
-               t0.b_2.u(rowMeasurePolicy, composer, e2.h_2.e);
+               t0.b_2.u(columnMeasurePolicy, composer, e2.h_2.e);
                t0.b_2.u(compositionLocalMap, composer, e2.h_2.d);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
                if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {

@@ -14,22 +14,22 @@ import t0.l1_2;
 
 /**
  * Screen column: top bar with an icon button, a weighted list filling the rest, then a row of
- * three buttons (export, share, a context action).
+ * three buttons (import, export, delete).
  */
 public final class ExportPanel implements u5.e_2 {
     public final float $bottomPadding;
-    public final g4.AppViewModel $viewModel;
-    public final datastore.Style $style;
+    public final g4.AppViewModel $nav;
+    public final datastore.Style $host;
+    public final c.e_2 $onImport;
     public final c.e_2 $onExport;
-    public final c.e_2 $onShare;
     public final Context $context;
 
-    public ExportPanel(float f, g4.AppViewModel viewModel, datastore.Style style, c.e_2 onExport, c.e_2 onShare, Context context) {
+    public ExportPanel(float f, g4.AppViewModel nav, datastore.Style host, c.e_2 onImport, c.e_2 onExport, Context context) {
         this.$bottomPadding = f;
-        this.$viewModel = viewModel;
-        this.$style = style;
+        this.$nav = nav;
+        this.$host = host;
+        this.$onImport = onImport;
         this.$onExport = onExport;
-        this.$onShare = onShare;
         this.$context = context;
     }
 
@@ -66,7 +66,7 @@ public final class ExportPanel implements u5.e_2 {
             t0.b_2.u(modifier, composer, setModifier);
             p0.h_2.b(ParamLambdas.FirstSlot,
                 null,
-                b1.k_2.d(1639822773, new IconButtonContent(this.$viewModel, 0), composer), null,
+                b1.k_2.d(1639822773, new IconButtonContent(this.$nav, 0), composer), null,
                 0.0f,
                 null, null, composer, 390, 250);
             // A weight of 1.0 is always positive, so this check never fires. It would only matter
@@ -79,13 +79,13 @@ public final class ExportPanel implements u5.e_2 {
             // button row.
             f1.r_2 listModifier = new LayoutWeightElement(1.0f, true).e(fillMax);
             composer.V(-967158572);
-            boolean changed = composer.h(this.$viewModel);
-            boolean changed2 = composer.h(this.$style);
+            boolean changed = composer.h(this.$nav);
+            boolean changed2 = composer.h(this.$host);
             Object obj3 = composer.K();
-            // Bitwise | evaluates both h() calls, so both the view model and the style are
+            // Bitwise | evaluates both h() calls, so both the nav controller and the host are
             // recorded on every pass. With ||, the second check could be skipped.
             if (changed | changed2 || obj3 == t0.n_2.a) {
-                obj3 = new datastore.NavHostBuilder((g4.w_2) this.$viewModel, (datastore.ScreenHost) this.$style, 1);
+                obj3 = new datastore.NavHostBuilder((g4.w_2) this.$nav, (datastore.ScreenHost) this.$host, 1);
                 composer.f0(obj3);
             }
             u5.c_2 listContent = (u5.c_2) obj3;
@@ -110,29 +110,29 @@ public final class ExportPanel implements u5.e_2 {
             }
             t0.b_2.u(rowModifier, composer, setModifier);
             composer.V(1730319270);
-            boolean changed3 = composer.h(this.$onExport);
+            boolean changed3 = composer.h(this.$onImport);
             Object obj4 = composer.K();
             if (changed3 || obj4 == t0.n_2.a) {
-                // Export uses LaunchExport variant 0 (MIME-type picker); share uses variant 1
+                // Import uses LaunchExport variant 0 (MIME-type picker); export uses variant 1
                 // (file name).
-                obj4 = new LaunchExport(this.$onExport, 0);
+                obj4 = new LaunchExport(this.$onImport, 0);
                 composer.f0(obj4);
             }
-            u5.a_2 onExportClick = (u5.a_2) obj4;
+            u5.a_2 onImportClick = (u5.a_2) obj4;
             composer.p(false);
-            q1_2.g(onExportClick, null, false, null, null, null, ParamLambdas.ThirdSlot, composer, 805306368, 510);
+            q1_2.g(onImportClick, null, false, null, null, null, ParamLambdas.ThirdSlot, composer, 805306368, 510);
             composer.V(1730340462);
-            boolean changed4 = composer.h(this.$onShare);
+            boolean changed4 = composer.h(this.$onExport);
             Object obj5 = composer.K();
             if (changed4 || obj5 == t0.n_2.a) {
-                obj5 = new LaunchExport(this.$onShare, 1);
+                obj5 = new LaunchExport(this.$onExport, 1);
                 composer.f0(obj5);
             }
-            u5.a_2 onShareClick = (u5.a_2) obj5;
+            u5.a_2 onExportClick = (u5.a_2) obj5;
             composer.p(false);
-            // The share button has 8 horizontal padding on each side. Mask 10 leaves top and
+            // The export button has 8 horizontal padding on each side. Mask 10 leaves top and
             // bottom at their defaults.
-            q1_2.g(onShareClick, androidx.compose.foundation.layout.b_2.f(f1.o_2.a, 8.0f, 0.0f, 8.0f, 0.0f, 10),
+            q1_2.g(onExportClick, androidx.compose.foundation.layout.b_2.f(f1.o_2.a, 8.0f, 0.0f, 8.0f, 0.0f, 10),
                 false, null, null, null, ParamLambdas.FourthSlot, composer, 805306416, 508);
             composer.V(1730363001);
             boolean changed5 = composer.h(this.$context);

@@ -8,9 +8,9 @@ import lambdas.ComposeLambda;
 public abstract class ListLambdas {
     public static final ComposeLambda FirstSlot = new ComposeLambda(1715642707, false, ScreenContent.SettingsTitle);
     /**
-     * EmptyTextB renders the same icon as EmptyTextA, yet keeps its own key.
+     * SettingsBackIcon renders the same icon as SavedParamsBackIcon, under its own key.
      */
-    public static final ComposeLambda SecondSlot = new ComposeLambda(-1140819469, false, ScreenContent.EmptyTextB);
+    public static final ComposeLambda SecondSlot = new ComposeLambda(-1140819469, false, ScreenContent.SettingsBackIcon);
     public static final ComposeLambda ThirdSlot = new ComposeLambda(1591874932, false, DialogContent.LOAD_BUTTON_TEXT);
     public static final ComposeLambda FourthSlot = new ComposeLambda(-1488334243, false, DialogContent.SAVE_BUTTON_TEXT);
     public static final ComposeLambda FifthSlot = new ComposeLambda(1443789843, false, DialogContent.REQUEST_BUTTON_TEXT);

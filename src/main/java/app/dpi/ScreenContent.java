@@ -65,9 +65,9 @@ public final class ScreenContent implements TwoArgFunction {
     public static final ScreenContent ParamSetLabel = new ScreenContent(5);
     public static final ScreenContent ContextContent = new ScreenContent(6);
     public static final ScreenContent SavedParamsLabel = new ScreenContent(7);
-    public static final ScreenContent EmptyTextA = new ScreenContent(8);
+    public static final ScreenContent SavedParamsBackIcon = new ScreenContent(8);
     public static final ScreenContent SettingsTitle = new ScreenContent(9);
-    public static final ScreenContent EmptyTextB = new ScreenContent(10);
+    public static final ScreenContent SettingsBackIcon = new ScreenContent(10);
     public static final ScreenContent Socks5PortHint = new ScreenContent(11);
     public static final ScreenContent CloseIcon = new ScreenContent(12);
     public static final ScreenContent DoneIcon = new ScreenContent(13);
@@ -297,7 +297,7 @@ public final class ScreenContent implements TwoArgFunction {
                 return unit;
             }
 
-            case 8: { // EmptyTextA
+            case 8: { // SavedParamsBackIcon
                 UiComposer composer = (UiComposer) composerArg;
                 boolean unchanged = (((Number) changedArg).intValue() & 3) == 2;
                 if (unchanged && composer.canSkip()) {
@@ -305,7 +305,7 @@ public final class ScreenContent implements TwoArgFunction {
                 } else {
                     // An empty content description is passed, unlike the null used by the close,
                     // done and edit icons; the same call is repeated in case 10.
-                    IconView.render(IconSet.secondaryIcon(), "", null, 0L, composer, 48);
+                    IconView.render(IconSet.arrowBackIcon(), "", null, 0L, composer, 48);
                 }
                 return unit;
             }
@@ -321,13 +321,13 @@ public final class ScreenContent implements TwoArgFunction {
                 return unit;
             }
 
-            case 10: { // EmptyTextB
+            case 10: { // SettingsBackIcon
                 UiComposer composer = (UiComposer) composerArg;
                 boolean unchanged = (((Number) changedArg).intValue() & 3) == 2;
                 if (unchanged && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconView.render(IconSet.secondaryIcon(), "", null, 0L, composer, 48);
+                    IconView.render(IconSet.arrowBackIcon(), "", null, 0L, composer, 48);
                 }
                 return unit;
             }
