@@ -3,28 +3,28 @@ package app.cam;
 public final class CamViewingConditions {
 
     public static final CamViewingConditions DEFAULT;
+    public final float backgroundRatio;
     public final float achromaticResponse;
-    public final float brightness;
+    public final float backgroundInduction;
+    public final float chromaticInduction;
     public final float surroundFactor;
-    public final float discountFactor;
-    public final float surroundImpact;
-    public final float degreeOfAdaptation;
+    public final float chromaticSurround;
     public final float[] rgbFactors;
     public final float luminanceFactor;
     public final float luminanceRoot;
-    public final float backgroundRatio;
+    public final float exponentBase;
 
-    public CamViewingConditions(float achromaticResponse, float brightness, float surroundFactor, float discountFactor, float surroundImpact, float degreeOfAdaptation, float[] rgbFactors, float luminanceFactor, float luminanceRoot, float backgroundRatio) {
+    public CamViewingConditions(float backgroundRatio, float achromaticResponse, float backgroundInduction, float chromaticInduction, float surroundFactor, float chromaticSurround, float[] rgbFactors, float luminanceFactor, float luminanceRoot, float exponentBase) {
+        this.backgroundRatio = backgroundRatio;
         this.achromaticResponse = achromaticResponse;
-        this.brightness = brightness;
+        this.backgroundInduction = backgroundInduction;
+        this.chromaticInduction = chromaticInduction;
         this.surroundFactor = surroundFactor;
-        this.discountFactor = discountFactor;
-        this.surroundImpact = surroundImpact;
-        this.degreeOfAdaptation = degreeOfAdaptation;
+        this.chromaticSurround = chromaticSurround;
         this.rgbFactors = rgbFactors;
         this.luminanceFactor = luminanceFactor;
         this.luminanceRoot = luminanceRoot;
-        this.backgroundRatio = backgroundRatio;
+        this.exponentBase = exponentBase;
     }
 
     static {
@@ -73,9 +73,7 @@ public final class CamViewingConditions {
         float[] rgbA = {rF * 400.0f / (rF + 27.13f), gF * 400.0f / (gF + 27.13f), 400.0f * bF / (bF + 27.13f)};
         float rgSum = rgbA[0] * 2.0f + rgbA[1];
         float aw = (rgbA[2] * 0.05f + rgSum) * nbb;
-        // Arguments are positional: n goes into achromaticResponse, aw into brightness, nbb into
-        // both surroundFactor and discountFactor, and z into backgroundRatio. rgbD is stored by
-        // reference.
+        // nbb goes into both backgroundInduction and chromaticInduction. rgbD is stored by reference.
         DEFAULT = new CamViewingConditions(n, aw, nbb, nbb, surround, 1.0f, rgbD, fl, (float) Math.pow(fl, 0.25f), z);
     }
 }

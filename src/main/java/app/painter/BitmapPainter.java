@@ -14,7 +14,7 @@ import app.collections.j_2;
 public final class BitmapPainter extends Painter {
 
     public final f_2 image;
-    public final long srcOffset;
+    public final long size;
     public final long srcSize;
     public float alpha2;
     public l_2 colorFilter2;
@@ -32,7 +32,7 @@ public final class BitmapPainter extends Painter {
         // Size comes from the image's own dimensions, so the bounds checks hold for any image with
         // non-negative width and height; otherwise this throws.
         if (((int) 0L >= 0) && (((int) 0L >= 0) && (((int) (size >> 32)) >= 0) && (((int) (size & 4294967295L)) >= 0) && (((int) (size >> 32)) <= image.a.getWidth()) && (((int) (size & 4294967295L)) <= image.a.getHeight()))) {
-            this.srcOffset = size;
+            this.size = size;
         } else {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -50,9 +50,7 @@ public final class BitmapPainter extends Painter {
 
     @Override
     public final long getIntrinsicSize() {
-        // srcOffset holds the full packed image size.
-        long intrinsicSize = a.a_2.O(this.srcOffset);
-        return intrinsicSize;
+        return a.a_2.O(this.size);
     }
 
     @Override
