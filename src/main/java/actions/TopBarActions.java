@@ -37,7 +37,7 @@ public final class TopBarActions implements u5.f_2 {
                 $composer.f0(onSettings);
             }
             $composer.p(false);
-            p0.q1_2.e(1572864, DrawerLambdas.SecondSlot, null, null, null, $composer, (u5.a_2) onSettings, false);
+            p0.q1_2.e(1572864, DrawerLambdas.SettingsIcon, null, null, null, $composer, (u5.a_2) onSettings, false);
             $composer.V(-1485035372);
             Object onMenu = $composer.K();
             if (onMenu == t0.n_2.a) {

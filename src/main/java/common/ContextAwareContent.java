@@ -10,7 +10,7 @@ import datastore.AppScreens;
 import datastore.MainViewModel;
 
 /**
- * The card of SettingsLambdas.FourthSlot, the "paramSet" dialog (shown while sharedViewModel.isSaved):
+ * The card of SettingsLambdas.ContextContent, the "paramSet" dialog (shown while sharedViewModel.isSaved):
  * title, a name field, Cancel and Ok; Ok keeps the current command line under that name.
  */
 public final class ContextAwareContent implements u5.f_2 {
@@ -32,7 +32,7 @@ public final class ContextAwareContent implements u5.f_2 {
             composer.f0(typed);
         }
         t0.y0_2 name = (t0.y0_2) typed;
-        SettingsLambdas.FirstSlot.g(composer, 0);
+        SettingsLambdas.ParamSetLabel.g(composer, 0);
         material.TextInput.render((String) name.getValue(), value -> {
             name.setValue(value);
             return h5.m_2.a;
@@ -41,12 +41,12 @@ public final class ContextAwareContent implements u5.f_2 {
             p0.q1_2.g(() -> {
                 vm.isSaved.setValue(Boolean.FALSE);
                 return h5.m_2.a;
-            }, f1.o_2.a, true, null, null, null, SettingsLambdas.SecondSlot, composer, 0, 0);
+            }, f1.o_2.a, true, null, null, null, SettingsLambdas.CancelButtonText, composer, 0, 0);
             p0.q1_2.g(() -> {
                 CmdLineFile.add(context, (String) name.getValue(), (String) vm.cmdLine.getValue());
                 vm.isSaved.setValue(Boolean.FALSE);
                 return h5.m_2.a;
-            }, f1.o_2.a, true, null, null, null, SettingsLambdas.ThirdSlot, composer, 0, 0);
+            }, f1.o_2.a, true, null, null, null, SettingsLambdas.OkButtonText, composer, 0, 0);
         });
         return h5.m_2.a;
     }

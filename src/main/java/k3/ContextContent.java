@@ -28,7 +28,7 @@ public final class ContextContent {
                 composer.f0(onClick);
             }
             composer.p(false);
-            material.ElevatedButton.render((u5.a_2) onClick, null, DrawerLambdas.FifthSlot, composer, 0);
+            material.ElevatedButton.render((u5.a_2) onClick, null, DrawerLambdas.ConnectButtonText, composer, 0);
         }
         composer.r();
     }

@@ -62,11 +62,11 @@ public final class MainScreen {
         composer.V(-1312431047);
         if ((Boolean) vm.showAbout.getValue()) {
             composer.overlay(-1312428118, android.view.Gravity.CENTER, () -> vm.showAbout.setValue(Boolean.FALSE),
-                    () -> MainLambdas.ThirdSlot.g(composer, 0));
+                    () -> MainLambdas.ScreenSurface.g(composer, 0));
         }
         if (vm.showDialog && !(Boolean) vm.notificationsEnabled.getValue()) {
             composer.overlay(1154138492, android.view.Gravity.CENTER, () -> new p0.b1_2(15).a(),
-                    () -> DialogLambdas.ThirdSlot.g(composer, 0));
+                    () -> DialogLambdas.FallbackContent.g(composer, 0));
         }
         composer.p(false);
     }

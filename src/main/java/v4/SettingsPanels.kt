@@ -39,15 +39,15 @@ fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
         if (vm.isEditing.value as Boolean) {
             TextInput.render(vm.cmdLineDraft.value as String, u5.c_2 { vm.cmdLineDraft.value = it; h5.m_2.a },
                 LayoutWeightElement(1f, true), "", composer)
-            iconButton(ListLambdas.EighthSlot, composer) {
+            iconButton(ListLambdas.DoneIcon, composer) {
                 vm.cmdLine.value = vm.cmdLineDraft.value
                 vm.isEditing.value = false
                 scope.launch { saveCmdLine(store) }
             }
-            iconButton(ListLambdas.SeventhSlot, composer) { vm.isEditing.value = false }
+            iconButton(ListLambdas.CloseIcon, composer) { vm.isEditing.value = false }
         } else {
             label(vm.cmdLine.value as String, composer)
-            iconButton(ListLambdas.NinthSlot, composer) {
+            iconButton(ListLambdas.EditIcon, composer) {
                 vm.cmdLineDraft.value = vm.cmdLine.value
                 vm.isEditing.value = true
             }
@@ -77,7 +77,7 @@ fun tunnelPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
         }
         vm.setNotificationsEnabled(activity.getSystemService(NotificationManager::class.java)!!.areNotificationsEnabled())
         h5.m_2.a
-    }, f1.o_2.a, true, null, null, null, ListLambdas.FifthSlot, composer, 0, 0)
+    }, f1.o_2.a, true, null, null, null, ListLambdas.RequestButtonText, composer, 0, 0)
 }
 
 private fun switch(key: Int, text: String, state: t0.g1_2, composer: t0.r_2, save: (Boolean) -> Unit) = row(key, composer) {
@@ -96,7 +96,7 @@ fun settingsRoute(nav: g4.w_2, host: datastore.ScreenHost, composer: t0.r_2) {
     val panelScope = scope as f6.y_2
     val column = LinearLayout(composer.context).apply { orientation = LinearLayout.VERTICAL }
     composer.container(5, column, androidx.compose.foundation.layout.c_2.b, Runnable {
-        p0.h_2.b(ListLambdas.FirstSlot, null, app.dpi.IconButtonContent(nav, 1), null, 0f, null, null, composer, 0, 0)
+        p0.h_2.b(ListLambdas.SettingsTitle, null, app.dpi.IconButtonContent(nav, 1), null, 0f, null, null, composer, 0, 0)
         TextLabel.render(w1.c_2.P(R.string.byedpiSettings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
         d0_2.b(host, panelScope, composer, 0)
         CmdLineRow.render(nav, composer)

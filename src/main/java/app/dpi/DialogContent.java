@@ -238,7 +238,7 @@ public final class DialogContent implements u5.f_2 {
                modifier = androidx.compose.foundation.layout.b_2.c(companion, padding).e(fillMaxWidth);
                // The button content comes from another class, MainLambdas. The mask 805306422 and
                // the default bits 508 are tied to q1_2.g's parameter order.
-               q1_2.g(onClickAction, modifier, false, null, null, null, MainLambdas.FirstSlot, composer, 805306422, 508);
+               q1_2.g(onClickAction, modifier, false, null, null, null, MainLambdas.OkButtonText, composer, 805306422, 508);
             }
 
             return unit;
@@ -607,7 +607,7 @@ public final class DialogContent implements u5.f_2 {
                u5.a_2 onClickAction = (u5.a_2)onClick;
                composer.p(false);
                modifier = androidx.compose.foundation.layout.b_2.c(companion, padding);
-               q1_2.g(onClickAction, modifier, false, null, null, null, DialogLambdas.FirstSlot, composer, 805306422, 508);
+               q1_2.g(onClickAction, modifier, false, null, null, null, DialogLambdas.OkButtonText, composer, 805306422, 508);
                // Closes the button row. The card-level column is not opened in this method, so the
                // caller owns its close.
                composer.p(true);

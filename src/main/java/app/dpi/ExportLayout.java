@@ -63,7 +63,7 @@ public final class ExportLayout implements u5.e_2 {
         }
         e2.g_2 setModifier = e2.h_2.c;
         t0.b_2.u(modifier, composer, setModifier);
-        p0.h_2.b(DrawerLambdas.FirstSlot,
+        p0.h_2.b(DrawerLambdas.AppTitle,
             null, null, b1.k_2.d(-345977724, new actions.TopBarActions(this.$viewModel, this.$selected, this.$onClick), composer),
             0.0f, null, null, composer, 3078, 246);
         // The inner column repeats the same node setup, with a different arrangement and alignment

@@ -64,7 +64,7 @@ public final class ExportPanel implements u5.e_2 {
             }
             e2.g_2 setModifier = e2.h_2.c;
             t0.b_2.u(modifier, composer, setModifier);
-            p0.h_2.b(ParamLambdas.FirstSlot,
+            p0.h_2.b(ParamLambdas.SavedParamsLabel,
                 null,
                 b1.k_2.d(1639822773, new IconButtonContent(this.$nav, 0), composer), null,
                 0.0f,
@@ -120,7 +120,7 @@ public final class ExportPanel implements u5.e_2 {
             }
             u5.a_2 onImportClick = (u5.a_2) obj4;
             composer.p(false);
-            q1_2.g(onImportClick, null, false, null, null, null, ParamLambdas.ThirdSlot, composer, 805306368, 510);
+            q1_2.g(onImportClick, null, false, null, null, null, ParamLambdas.ImportButtonContent, composer, 805306368, 510);
             composer.V(1730340462);
             boolean changed4 = composer.h(this.$onExport);
             Object obj5 = composer.K();
@@ -133,7 +133,7 @@ public final class ExportPanel implements u5.e_2 {
             // The export button has 8 horizontal padding on each side. Mask 10 leaves top and
             // bottom at their defaults.
             q1_2.g(onExportClick, androidx.compose.foundation.layout.b_2.f(f1.o_2.a, 8.0f, 0.0f, 8.0f, 0.0f, 10),
-                false, null, null, null, ParamLambdas.FourthSlot, composer, 805306416, 508);
+                false, null, null, null, ParamLambdas.ExportButtonContent, composer, 805306416, 508);
             composer.V(1730363001);
             boolean changed5 = composer.h(this.$context);
             Object obj6 = composer.K();
@@ -143,7 +143,7 @@ public final class ExportPanel implements u5.e_2 {
             }
             u5.a_2 onContextClick = (u5.a_2) obj6;
             composer.p(false);
-            q1_2.g(onContextClick, null, false, null, null, null, ParamLambdas.FifthSlot, composer, 805306368, 510);
+            q1_2.g(onContextClick, null, false, null, null, null, ParamLambdas.DeleteButtonContent, composer, 805306368, 510);
             // These close the button row and then the outer column. Removing either unbalances the
             // groups.
             composer.p(true);

@@ -37,7 +37,7 @@ public final class IconButtonContent implements u5.e_2 {
                 composer.p(false);
                 // The 1572864 flags value is passed unchanged to q1_2.e. Unlike MenuContent's
                 // 1572870, it carries no low bits from the caller.
-                q1_2.e(1572864, ParamLambdas.SecondSlot, null, null, null, composer, onClick, false);
+                q1_2.e(1572864, ParamLambdas.SavedParamsBackIcon, null, null, null, composer, onClick, false);
             }
 
             return h5.m_2.a;
@@ -58,7 +58,7 @@ public final class IconButtonContent implements u5.e_2 {
 
                 u5.a_2 onClick = (u5.a_2) obj3;
                 composer.p(false);
-                q1_2.e(1572864, ListLambdas.SecondSlot, null, null, null, composer, onClick, false);
+                q1_2.e(1572864, ListLambdas.SettingsBackIcon, null, null, null, composer, onClick, false);
             }
 
             return h5.m_2.a;

@@ -7,10 +7,10 @@ import lambdas.ComposeLambda;
  * composition can match them across runs.
  */
 public abstract class MainLambdas {
-    public static final ComposeLambda FirstSlot = new ComposeLambda(869540717, false, DialogContent.OK_BUTTON_TEXT);
-    public static final ComposeLambda SecondSlot = new ComposeLambda(1773274890, false, DialogContent.ABOUT_CARD);
+    public static final ComposeLambda OkButtonText = new ComposeLambda(869540717, false, DialogContent.OK_BUTTON_TEXT);
+    public static final ComposeLambda AboutCard = new ComposeLambda(1773274890, false, DialogContent.ABOUT_CARD);
     /**
-     * Wraps ScreenSurface, whose card in turn renders SecondSlot of this class.
+     * Wraps ScreenSurface, whose card in turn renders AboutCard of this class.
      */
-    public static final ComposeLambda ThirdSlot = new ComposeLambda(1286402492, false, ScreenContent.ScreenSurface);
+    public static final ComposeLambda ScreenSurface = new ComposeLambda(1286402492, false, ScreenContent.ScreenSurface);
 }

@@ -38,7 +38,7 @@ public final class MenuContent implements u5.f_2 {
             if ((flags2 & 17) == 16 && $composer.z()) {
                 $composer.Q();
             } else {
-                b1.e_2 firstText = DrawerLambdas.ThirdSlot;
+                b1.e_2 firstText = DrawerLambdas.SaveLogsLabel;
                 $composer.V(1776985170);
                 // The first click action captures launcher, so it is rebuilt when h() reports
                 // launcher changed. It is also built when the slot still holds the empty marker
@@ -56,7 +56,7 @@ public final class MenuContent implements u5.f_2 {
                 // one matching p(false).
                 $composer.p(false);
                 p0.d_2.b(firstText, onFirstClick, null, false, null, null, $composer, 6);
-                b1.e_2 secondText = DrawerLambdas.FourthSlot;
+                b1.e_2 secondText = DrawerLambdas.AboutLabel;
                 $composer.V(1777009302);
 
                 // The second action captures only expanded, so it is created once, when the slot
@@ -85,7 +85,7 @@ public final class MenuContent implements u5.f_2 {
             if ((flags2 & 17) == 16 && $composer.z()) {
                 $composer.Q();
             } else {
-                b1.e_2 firstText = AboutLambdas.SecondSlot;
+                b1.e_2 firstText = AboutLambdas.SaveLogsTitle;
                 $composer.V(-961132165);
                 boolean changed = $composer.h(this.launcher);
                 Object obj = $composer.K();
@@ -98,7 +98,7 @@ public final class MenuContent implements u5.f_2 {
                 u5.a_2 onFirstClick = (u5.a_2) obj;
                 $composer.p(false);
                 p0.d_2.b(firstText, onFirstClick, null, false, null, null, $composer, 6);
-                b1.e_2 secondText = AboutLambdas.ThirdSlot;
+                b1.e_2 secondText = AboutLambdas.AboutTitle;
                 $composer.V(-961108033);
 
                 Object obj2 = $composer.K();

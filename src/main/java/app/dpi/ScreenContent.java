@@ -108,13 +108,13 @@ public final class ScreenContent implements TwoArgFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 196614 is the changed-flags word passed down to CardBox, and
-                    // the content slot is MainLambdas.SecondSlot, which wraps
+                    // the content slot is MainLambdas.AboutCard, which wraps
                     // DialogContent.AboutCard.
                     CardBox.render(
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a, 2),
                             RoundedShapes.percent(16),
                             null, null,
-                            MainLambdas.SecondSlot,
+                            MainLambdas.AboutCard,
                             composer,
                             196614
                     );
@@ -502,7 +502,7 @@ public final class ScreenContent implements TwoArgFunction {
             }
 
             // Handles index 18 and any unexpected index, rendering the card with
-            // DialogLambdas.SecondSlot, which wraps DialogContent.WarningCard.
+            // DialogLambdas.WarningCard, which wraps DialogContent.WarningCard.
             default: { // FallbackContent (case 18 and any other)
                 UiComposer composer = (UiComposer) composerArg;
                 boolean unchanged = (((Number) changedArg).intValue() & 3) == 2;
@@ -513,7 +513,7 @@ public final class ScreenContent implements TwoArgFunction {
                             androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a, 2),
                             RoundedShapes.percent(16),
                             null, null,
-                            DialogLambdas.SecondSlot,
+                            DialogLambdas.WarningCard,
                             composer,
                             196614
                     );

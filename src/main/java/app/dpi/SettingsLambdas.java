@@ -7,11 +7,11 @@ import lambdas.ComposeLambda;
  * same.
  */
 public abstract class SettingsLambdas {
-    public static final ComposeLambda FirstSlot = new ComposeLambda(119597904, false, ScreenContent.ParamSetLabel);
-    public static final ComposeLambda SecondSlot = new ComposeLambda(-1804734538, false, DialogContent.CANCEL_BUTTON_TEXT);
-    public static final ComposeLambda ThirdSlot = new ComposeLambda(436327277, false, DialogContent.OK_BUTTON_TEXT_2);
+    public static final ComposeLambda ParamSetLabel = new ComposeLambda(119597904, false, ScreenContent.ParamSetLabel);
+    public static final ComposeLambda CancelButtonText = new ComposeLambda(-1804734538, false, DialogContent.CANCEL_BUTTON_TEXT);
+    public static final ComposeLambda OkButtonText = new ComposeLambda(436327277, false, DialogContent.OK_BUTTON_TEXT_2);
     /**
      * Wraps ContextContent, which reads the Android context while it composes.
      */
-    public static final ComposeLambda FourthSlot = new ComposeLambda(906940131, false, ScreenContent.ContextContent);
+    public static final ComposeLambda ContextContent = new ComposeLambda(906940131, false, ScreenContent.ContextContent);
 }

@@ -169,7 +169,7 @@ public final class SettingsScreen implements u5.e_2 {
                     }
                     e2.g_2 setModifier = h_2.c;
                     t0.b_2.u(materialized, composer, setModifier);
-                    p0.h_2.b(app.dpi.AboutLambdas.FirstSlot, null, null, k_2.d(1385138995, new app.dpi.MenuContent(this.viewState, activity), composer),
+                    p0.h_2.b(app.dpi.AboutLambdas.AppTitleBar, null, null, k_2.d(1385138995, new app.dpi.MenuContent(this.viewState, activity), composer),
                             0.0F, null, null, composer, 3078, 246);
                     // The inner column reuses the top arrangement but switches the alignment to
                     // f1.c_2.q.
