@@ -1,9 +1,9 @@
 // Stand-in for DataStore's PreferenceDataStoreSingletonDelegate (preferencesDataStore(name)).
 package delegates;
 
-import coroutines.CoroutineScope;
 import functions.Function1;
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import preferences.PreferenceStore;

@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): a real kotlinx CoroutineScope, also
-// tasks.TaskScope and coroutines.CoroutineScope.
+// Stand-in for kotlinx.coroutines' CoroutineScope (obfuscated name): a real kotlinx CoroutineScope.
 package f6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends tasks.TaskScope, coroutines.CoroutineScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope {
     /** coroutineContext */
     default Object f() {
         return getCoroutineContext();

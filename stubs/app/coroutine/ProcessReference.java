@@ -3,7 +3,7 @@ package app.coroutine;
 
 import android.view.KeyEvent;
 
-public final class ProcessReference extends jvmsupport.FunctionRef implements functions.Lambda1 {
+public final class ProcessReference extends kotlin.jvm.internal.FunctionReferenceImpl implements functions.Lambda1 {
     public ProcessReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused1, int unused2) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.coroutine.SuspendBlock;
 
-import coroutines.CoroutineScope;
-
 import core.SourceStorage;
 
 import core.StoreImpl;
@@ -16,25 +14,27 @@ import functions.Function1;
 
 import handlers.CorruptionHandler;
 
-import internal.CallableReference;
-
-import internal.Intrinsics;
-
-import internal.PropertyReference1Impl;
-
 import internal.Reflection;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.CallableReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import lambdas.SourceLambda;
 
 import preferences.PreferenceStore;
 
 import providers.ContextLambda;
-
-import reflect.KProperty;
-
-import stdlib.KotlinSupport;
 
 public final class DataStoreKt {
 
@@ -81,7 +81,7 @@ public final class DataStoreKt {
                     Intrinsics.checkNotNullParameter(migrations, "migrations");
                     SourceStorage storage = new SourceStorage(new SourceLambda(18, contextLambda));
                     CorruptionHandler corruptionHandler = new CorruptionHandler(2);
-                    List initTasks = KotlinSupport.listOf(new SuspendBlock(migrations, null, 24));
+                    List initTasks = CollectionsKt.listOf(new SuspendBlock(migrations, null, 24));
                     StoreImpl store = new StoreImpl(storage, initTasks, corruptionHandler, scope);
                     PreferenceStore innerStore = new PreferenceStore(store);
                     // Assigned last, so no other thread sees a half-built store through the fast

@@ -8,8 +8,6 @@ import callbacks.ToggleableCallback;
 
 import continuations.Continuation;
 
-import coroutines.CoroutineScope;
-
 import editing.PreferenceEditor;
 
 import functions.Function0;
@@ -18,7 +16,9 @@ import functions.Function2;
 
 import internal.CallableFunction;
 
-import stdlib.KotlinSupport;
+import kotlin.ResultKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
@@ -104,7 +104,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceEditor updater = (PreferenceEditor) this.subject;
                 SettingsStore.Companion.getClass();
                 // Case 0 writes IPv6, case 1 debug, case 2 DNS.
@@ -112,21 +112,21 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
                 return unit;
             }
             case 1 -> {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceEditor updater = (PreferenceEditor) this.subject;
                 SettingsStore.Companion.getClass();
                 updater.set(SettingsStore.debugKey, enabled);
                 return unit;
             }
             case 2 -> {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceEditor updater = (PreferenceEditor) this.subject;
                 SettingsStore.Companion.getClass();
                 updater.set(SettingsStore.dnsKey, enabled);
                 return unit;
             }
             default -> {
-                KotlinSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ToggleableCallback state = (ToggleableCallback) this.subject;
                 // Disabling cancels the handle only when nothing is pending and the callback was
                 // on; a null handle is skipped.

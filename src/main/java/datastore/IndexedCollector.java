@@ -5,7 +5,7 @@ import base.Unit;
 import continuations.Continuation;
 import flow.FlowCollector;
 import intrinsics.CoroutineSingletons;
-import stdlib.KotlinSupport;
+import kotlin.ResultKt;
 
 /**
  * The collector of the settings reads: maps each Preferences value to setting [index] (0 command line,
@@ -27,7 +27,7 @@ public final class IndexedCollector implements FlowCollector {
         Object result = resumed(completion);
         if (result != NOT_RESUMED) {
             // Resumed after the downstream emit suspended: only its outcome is left to check.
-            KotlinSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
         }
         Object emitted = downstream.emit(map((Preferences) value), started(completion));

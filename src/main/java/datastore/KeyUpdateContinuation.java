@@ -8,7 +8,7 @@ import editing.PreferenceEditor;
 
 import functions.Function2;
 
-import stdlib.KotlinSupport;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
@@ -72,7 +72,7 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
             // happens.
             return switch (caseIndex) {
                 case 0 -> {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceEditor updater = (PreferenceEditor) subject;
                     SettingsStore.Companion.getClass();
                     // A null value is passed to the editor as is; this class does not check it.
@@ -80,7 +80,7 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
                     yield Unit.INSTANCE;
                 }
                 default -> {
-                    KotlinSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     PreferenceEditor updater = (PreferenceEditor) subject;
                     SettingsStore.Companion.getClass();
                     updater.set(SettingsStore.dnsServerKey, value);

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import datastore.SettingsStore;
 import editing.PreferenceEditor;
 import functions.Function2;
-import stdlib.KotlinSupport;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /** Writes an int into the socks5 port preference (the sibling of KeyUpdateContinuation). */
@@ -35,7 +35,7 @@ public final class IntUpdateContinuation extends SuspendLambda implements Functi
 
     @Override
     public Object invokeSuspend(Object result) {
-        KotlinSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ((PreferenceEditor) subject).set(SettingsStore.portKey, value);
         return Unit.INSTANCE;
     }

@@ -13,9 +13,6 @@ import com.droidproger.byedpilight.services.ByeDpiVpnService;
 
 import activity.IntentLauncher;
 import channels.ChannelOwner;
-import collections.CollectionOps;
-import collections.EmptyEntries;
-import collections.EmptyMapping;
 import compat.ActivityOptionsHelper;
 import content.ContextHelper;
 import continuations.SuspendBlock;
@@ -34,8 +31,12 @@ import input.EditorValue;
 import inspection.CompositionData;
 import inspection.GroupLocation;
 import items.Item;
-import jvmsupport.Checks;
-import jvmsupport.ValueRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 import lang.Done;
 import layout.Dimension;
 import layout.LocalKeys;
@@ -68,7 +69,6 @@ import sinks.ItemSink;
 import snapshots.StateList;
 import app.vpn.VpnState;
 import tasks.TaskBuilders;
-import tasks.TaskScope;
 import tasks.UnmatchedCaseException;
 import util.CommonOps;
 import vpnctl.VpnLauncher;
@@ -105,7 +105,7 @@ public final class ActionHandler implements Lambda0 {
      * The block is cast here, so a Lambda1 that is not a SuspendBlock fails at construction rather
      * than when called.
      */
-    public ActionHandler(TaskScope first, Lambda1 block) {
+    public ActionHandler(CoroutineScope first, Lambda1 block) {
         this.kind = 9;
         this.first = first;
         this.second = (SuspendBlock) block;
@@ -124,7 +124,7 @@ public final class ActionHandler implements Lambda0 {
                 // value that differs in nothing else is not written, which avoids a needless state
                 // change.
                 if (!(RangeCodec.isEqual(newInputState.selection, ((EditorValue) mutableState.getValue()).selection)
-                        && Checks.same(newInputState.composition, ((EditorValue) mutableState.getValue()).composition))) {
+                        && Intrinsics.areEqual(newInputState.composition, ((EditorValue) mutableState.getValue()).composition))) {
                     mutableState.setValue(newInputState);
                 }
                 return Done.INSTANCE;
@@ -174,7 +174,7 @@ public final class ActionHandler implements Lambda0 {
                 ComposeContext cc = ((CompositionData) first).composer;
                 SlotStore table = cc.slotTable;
                 boolean collecting = cc.collectingData;
-                Collection groupIndices = EmptyEntries.INSTANCE;
+                Collection groupIndices = CollectionsKt.emptyList();
                 // When data is not being collected the result is always the empty collection.
                 if (collecting) {
                     GroupLocation location = null;
@@ -250,14 +250,14 @@ public final class ActionHandler implements Lambda0 {
                                 reader.close();
                             }
                         }
-                        groupIndices = CollectionOps.append(groupIndices, cc.extraEntries());
+                        groupIndices = CollectionsKt.plus(groupIndices, cc.extraEntries());
                     }
                 }
                 return groupIndices;
             }
             case 4: {
-                ValueRef holder = (ValueRef) first;
-                holder.value = ((Lambda0) second).call();
+                Ref.ObjectRef holder = (Ref.ObjectRef) first;
+                holder.element = ((Lambda0) second).call();
                 return Done.INSTANCE;
             }
             case 5: {
@@ -304,7 +304,7 @@ public final class ActionHandler implements Lambda0 {
                 ((NavigationState) first).handle((Destination) second, false);
                 return Done.INSTANCE;
             case 9: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SuspendBlock action = (SuspendBlock) second;
                 // The block is launched on the given scope and this call returns without waiting
                 // for it.
@@ -411,8 +411,8 @@ public final class ActionHandler implements Lambda0 {
                 return Done.INSTANCE;
             }
             case 13: {
-                ValueRef objectRef = (ValueRef) first;
-                objectRef.value = NodeLocals.currentValue((OutlineTarget) second, LocalKeys.DEFAULT);
+                Ref.ObjectRef objectRef = (Ref.ObjectRef) first;
+                objectRef.element = NodeLocals.currentValue((OutlineTarget) second, LocalKeys.DEFAULT);
                 return Done.INSTANCE;
             }
             case 14: {
@@ -473,7 +473,7 @@ public final class ActionHandler implements Lambda0 {
                         store.stopRequested = true;
                     }
                     store.startRequested = false;
-                    Checks.checkNotNull(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Log.i("j", "Stopping VPN");
                     Intent intent = new Intent(context, ByeDpiVpnService.class);
                     intent.setAction("stop");
@@ -499,7 +499,7 @@ public final class ActionHandler implements Lambda0 {
             default: {
                 DrawSource source = (DrawSource) first;
                 DrawOptions options = (DrawOptions) second;
-                return new WidgetState(source, EmptyMapping.INSTANCE, options);
+                return new WidgetState(source, MapsKt.emptyMap(), options);
             }
         }
     }

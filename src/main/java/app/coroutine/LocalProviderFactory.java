@@ -84,7 +84,7 @@ public final class LocalProviderFactory implements u5.a_2 {
                 d4.d_2 builder = new d4.d_2(0);
                 j0.p_2 factory = new j0.p_2(1);
                 // Exactly one factory, for j4.b_2, is registered before b() builds the result.
-                builder.a(v5.v_2.a(j4.b_2.class), factory);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(j4.b_2.class), factory);
                 return builder.b();
             }
             case 16: {

@@ -105,7 +105,7 @@ public class MultiHolder implements profile.DiagnosticsCallback, animation.Vecto
                         // Grows to whichever is larger, the required size or 1.5 times the old
                         // capacity. For example, capacity 10 needing 12 grows to 15.
                         buffer = Arrays.copyOf(buffer, Math.max(required, buffer.length * 3 / 2));
-                        intrinsics.Checks.checkNotNullValue(buffer, "copyOf(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buffer, "copyOf(...)");
                         list.content = buffer;
                     }
 
@@ -114,10 +114,10 @@ public class MultiHolder implements profile.DiagnosticsCallback, animation.Vecto
                     // Inserting at `size` moves any elements already at or after it to the right
                     // first, so they are not overwritten.
                     if (size != currentSize) {
-                        arrays.ArrayUtils.copyInto(target, target, size + array.length, size, currentSize);
+                        kotlin.collections.ArraysKt.copyInto(target, target, size + array.length, size, currentSize);
                     }
 
-                    arrays.ArrayUtils.copyInto(array, target, size, 0, array.length);
+                    kotlin.collections.ArraysKt.copyInto(array, target, size, 0, array.length);
                     list.size += array.length;
                 }
             }
@@ -182,8 +182,8 @@ public class MultiHolder implements profile.DiagnosticsCallback, animation.Vecto
         int length = pathData.length();
         int start;
         // Characters at or below the space character are trimmed from both ends.
-        for (start = 0; start < length && intrinsics.Checks.compare(pathData.charAt(start), 32) <= 0; start++) {}
-        for (; length > start && intrinsics.Checks.compare(pathData.charAt(length - 1), 32) <= 0; length--) {}
+        for (start = 0; start < length && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(start), 32) <= 0; start++) {}
+        for (; length > start && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(length - 1), 32) <= 0; length--) {}
         int numParameters = 0;
         while (start < length) {
             char nextCommand;
@@ -213,7 +213,7 @@ public class MultiHolder implements profile.DiagnosticsCallback, animation.Vecto
                     numParameters = 0;
                     while (true) {
                         // Whitespace before each number is skipped.
-                        if (nextValStart < length && intrinsics.Checks.compare(pathData.charAt(nextValStart), 32) <= 0) {
+                        if (nextValStart < length && kotlin.jvm.internal.Intrinsics.compare(pathData.charAt(nextValStart), 32) <= 0) {
                             nextValStart++;
                             continue;
                         }
@@ -500,21 +500,21 @@ public class MultiHolder implements profile.DiagnosticsCallback, animation.Vecto
                                                     // The substring starts at `nextValStart`, so it
                                                     // includes the '-' sign.
                                                     String digits = pathData.substring(nextValStart, end);
-                                                    intrinsics.Checks.checkNotNullValue(digits, "substring(...)");
+                                                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                                                     float parsed = Float.parseFloat(digits);
                                                     positionBits = (long) end << 32;
                                                     floatBits = Float.floatToRawIntBits(parsed);
                                                 }
                                             } else {
                                                 String digits = pathData.substring(nextValStart, end);
-                                                intrinsics.Checks.checkNotNullValue(digits, "substring(...)");
+                                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                                                 float parsed = Float.parseFloat(digits);
                                                 positionBits = (long) end << 32;
                                                 floatBits = Float.floatToRawIntBits(parsed);
                                             }
                                         } else {
                                             String digits = pathData.substring(nextValStart, end);
-                                            intrinsics.Checks.checkNotNullValue(digits, "substring(...)");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "substring(...)");
                                             float parsed = Float.parseFloat(digits);
                                             positionBits = (long) end << 32;
                                             floatBits = Float.floatToRawIntBits(parsed);

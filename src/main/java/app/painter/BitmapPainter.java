@@ -9,7 +9,7 @@ import m1.l_2;
 
 import o1.d_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter extends Painter {
 
@@ -76,7 +76,7 @@ public final class BitmapPainter extends Painter {
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
         // Alpha and color filter are not compared, so painters differing only in those are equal;
         // hashCode uses the same fields.
-        return j_2.a(this.image, bitmapPainter.image) && b3.j_2.a(0L, 0L) && b3.l_2.a(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && b3.j_2.a(0L, 0L) && b3.l_2.a(this.srcSize, bitmapPainter.srcSize) && this.filterQuality == bitmapPainter.filterQuality;
     }
 
     @Override

@@ -10,7 +10,7 @@ import h3.h_2;
 
 import m1.l_2;
 
-import app.collections.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Painter {
 
@@ -30,7 +30,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!j_2.a(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             setColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

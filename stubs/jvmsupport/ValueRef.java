@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef.
-package jvmsupport;
-
-public final class ValueRef {
-    public Object value;
-}
