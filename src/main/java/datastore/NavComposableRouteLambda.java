@@ -2,7 +2,7 @@ package datastore;
 
 import g4.w_2;
 
-import dialogs.d0_2;
+import dialogs.SettingsRoute;
 
 import l.m0;
 
@@ -19,12 +19,12 @@ public final class NavComposableRouteLambda implements u5.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
-        // Kind 0 renders settings through d0_2.g; any other kind renders savedcmd through m0.e,
+        // Kind 0 renders settings through SettingsRoute.content; any other kind renders savedcmd through m0.e,
         // matching NavHostBuilder.
         switch (this.kind) {
             case 0: {
                 t0.r_2 currentComposer = (t0.r_2) composer;
-                d0_2.g(0, this.navController, this.host, currentComposer);
+                SettingsRoute.content(0, this.navController, this.host, currentComposer);
                 return h5.m_2.a;
             }
             default: {

@@ -65,7 +65,7 @@ public final class MainScreen {
                     () -> MainLambdas.ScreenSurface.g(composer, 0));
         }
         if (vm.showDialog && !(Boolean) vm.notificationsEnabled.getValue()) {
-            composer.overlay(1154138492, android.view.Gravity.CENTER, () -> new p0.b1_2(15).a(),
+            composer.overlay(1154138492, android.view.Gravity.CENTER, () -> new p0.DialogOkClick(15).a(),
                     () -> DialogLambdas.FallbackContent.g(composer, 0));
         }
         composer.p(false);

@@ -17,7 +17,7 @@ import app.dpi.saveSocksPort
 import app.dpi.saveDnsServer
 import com.droidproger.byedpilight.R
 import datastore.AppScreens
-import datastore.s_2
+import datastore.SettingsStore
 import kotlinx.coroutines.launch
 import material.TextInput
 import material.TextLabel
@@ -33,7 +33,7 @@ private fun label(text: String, composer: t0.r_2) =
     TextLabel.render(text, LayoutWeightElement(1f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
 
 /** The proxy panel: the command line, shown, or edited (edit → type → done; close drops the draft). */
-fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
+fun proxyPanel(store: SettingsStore, scope: f6.y_2, composer: t0.r_2) {
     val vm = AppScreens.sharedViewModel
     row(1, composer) {
         if (vm.isEditing.value as Boolean) {
@@ -56,7 +56,7 @@ fun proxyPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
 }
 
 /** The tunnel panel: the socks5 port, the DNS switch and server, IPv6, debug; and the notification permission. */
-fun tunnelPanel(store: s_2, scope: f6.y_2, composer: t0.r_2) {
+fun tunnelPanel(store: SettingsStore, scope: f6.y_2, composer: t0.r_2) {
     val vm = AppScreens.sharedViewModel
     TextInput.render(vm.socksPort.g().toString(), u5.c_2 { text ->
         (text as String).toIntOrNull()?.let {
@@ -98,9 +98,9 @@ fun settingsRoute(nav: g4.w_2, host: datastore.ScreenHost, composer: t0.r_2) {
     composer.container(5, column, androidx.compose.foundation.layout.c_2.b, Runnable {
         p0.h_2.b(ListLambdas.SettingsTitle, null, app.dpi.IconButtonContent(nav, 1), null, 0f, null, null, composer, 0, 0)
         TextLabel.render(w1.c_2.P(R.string.byedpiSettings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
-        d0_2.b(host, panelScope, composer, 0)
+        SettingsParts.proxyPanel(host, panelScope, composer, 0)
         CmdLineRow.render(nav, composer)
         TextLabel.render(w1.c_2.P(R.string.hevsocks5Settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
-        d0_2.h(host, panelScope, composer, 0)
+        SettingsParts.tunnelPanel(host, panelScope, composer, 0)
     })
 }

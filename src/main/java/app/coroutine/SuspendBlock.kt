@@ -902,7 +902,7 @@ class SuspendBlock : n5.i_2, u5.e_2 {
         // The proxy result is read as a number and truncated to Int, for example 1L becomes 1.
         val status = (exit as Number).toInt()
         val serviceContext: g6.e_2 = k6.n_2.a
-        val block = u4.c_2(status, service, null)
+        val block = u4.ProxyExitBlock(status, service, null)
         label = 2
         // Runs the follow-up block in the given context with the exit status. Label 2 resumes
         // after it and completes with Unit.

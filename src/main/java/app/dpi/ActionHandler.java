@@ -6,16 +6,16 @@ package app.dpi;
  */
 public final class ActionHandler implements u5.e_2 {
     public final int variant;
-    public final g4.AppViewModel $viewModel;
-    public final datastore.Style $style;
+    public final g4.AppViewModel $nav;
+    public final datastore.Style $host;
 
     /**
      * This constructor always sets variant 1 (secondaryContent), whatever i holds.
      */
-    public ActionHandler(g4.AppViewModel viewModel, datastore.Style style, int i) {
+    public ActionHandler(g4.AppViewModel nav, datastore.Style host, int i) {
         variant = 1;
-        this.$viewModel = viewModel;
-        this.$style = style;
+        this.$nav = nav;
+        this.$host = host;
     }
 
     @Override
@@ -24,14 +24,14 @@ public final class ActionHandler implements u5.e_2 {
         case 0: {
             t0.r_2 $composer = (t0.r_2) obj;
             // w(1) is passed as the changed-flags argument to the screen function.
-            DpiScreens.primaryContent(t0.b_2.w(1), this.$viewModel, this.$style, $composer);
+            DpiScreens.primaryContent(t0.b_2.w(1), this.$nav, this.$host, $composer);
 
             return h5.m_2.a;
         }
 
         default: {
             t0.r_2 $composer = (t0.r_2) obj;
-            DpiScreens.secondaryContent(t0.b_2.w(1), this.$viewModel, this.$style, $composer);
+            DpiScreens.secondaryContent(t0.b_2.w(1), this.$nav, this.$host, $composer);
 
             return h5.m_2.a;
         }
@@ -40,11 +40,11 @@ public final class ActionHandler implements u5.e_2 {
     }
 
     /**
-     * This constructor, with style first, always sets variant 0 (primaryContent).
+     * This constructor, with the host first, always sets variant 0 (primaryContent).
      */
-    public ActionHandler(datastore.Style style, g4.AppViewModel viewModel, int i) {
+    public ActionHandler(datastore.Style host, g4.AppViewModel nav, int i) {
         variant = 0;
-        this.$style = style;
-        this.$viewModel = viewModel;
+        this.$host = host;
+        this.$nav = nav;
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 import l.m0;
 
-import p0.b1_2;
+import p0.DialogOkClick;
 import p0.q1_2;
 import p0.s2_2;
 import p0.y0_2;
@@ -229,7 +229,7 @@ public final class DialogContent implements u5.f_2 {
                // first composition. Later recompositions reuse the same instance.
                Object onClick = composer.K();
                if (onClick == t0.n_2.a) {
-                  onClick = new b1_2(13);
+                  onClick = new DialogOkClick(13);
                   composer.f0(onClick);
                }
 
@@ -600,7 +600,7 @@ public final class DialogContent implements u5.f_2 {
                Object onClick = composer.K();
                // Same remembered-handler pattern as the about card, under its own group key.
                if (onClick == t0.n_2.a) {
-                  onClick = new b1_2(15);
+                  onClick = new DialogOkClick(15);
                   composer.f0(onClick);
                }
 

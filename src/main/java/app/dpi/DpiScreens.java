@@ -13,7 +13,7 @@ public final class DpiScreens {
     }
 
     public static void primaryContent(int changed, g4.AppViewModel nav, datastore.Style host, t0.r_2 composer) {
-        dialogs.d0_2.g(changed, (g4.w_2) nav, (datastore.ScreenHost) host, composer);
+        dialogs.SettingsRoute.content(changed, (g4.w_2) nav, (datastore.ScreenHost) host, composer);
     }
 
     /** The savedcmd route (l.m0.e): ExportPanel over the saved list, loaded from the app's file when first shown, with its import and export pickers. */

@@ -13,14 +13,14 @@ import t0.y0_2;
  */
 public final class ExportLayout implements u5.e_2 {
     public final float $bottomPadding;
-    public final g4.AppViewModel $viewModel;
+    public final g4.AppViewModel $nav;
     public final y0_2 $selected;
     public final c.e_2 $onClick;
     public final Context $context;
 
-    public ExportLayout(float f, g4.AppViewModel viewModel, y0_2 selected, c.e_2 onClick, Context context) {
+    public ExportLayout(float f, g4.AppViewModel nav, y0_2 selected, c.e_2 onClick, Context context) {
         this.$bottomPadding = f;
-        this.$viewModel = viewModel;
+        this.$nav = nav;
         this.$selected = selected;
         this.$onClick = onClick;
         this.$context = context;
@@ -64,7 +64,7 @@ public final class ExportLayout implements u5.e_2 {
         e2.g_2 setModifier = e2.h_2.c;
         t0.b_2.u(modifier, composer, setModifier);
         p0.h_2.b(DrawerLambdas.AppTitle,
-            null, null, b1.k_2.d(-345977724, new actions.TopBarActions(this.$viewModel, this.$selected, this.$onClick), composer),
+            null, null, b1.k_2.d(-345977724, new actions.TopBarActions(this.$nav, this.$selected, this.$onClick), composer),
             0.0f, null, null, composer, 3078, 246);
         // The inner column repeats the same node setup, with a different arrangement and alignment
         // and flags 54.

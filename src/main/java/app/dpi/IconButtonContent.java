@@ -8,10 +8,10 @@ import p0.q1_2;
  */
 public final class IconButtonContent implements u5.e_2 {
     public final int variant;
-    public final g4.AppViewModel $viewModel;
+    public final g4.AppViewModel $nav;
 
-    public IconButtonContent(g4.AppViewModel viewModel, int variant) {
-        $viewModel = viewModel;
+    public IconButtonContent(g4.AppViewModel nav, int variant) {
+        $nav = nav;
         this.variant = variant;
     }
 
@@ -26,10 +26,10 @@ public final class IconButtonContent implements u5.e_2 {
                 composer.V(1730290025);
                 // The action captures the view model, so it is rebuilt whenever h() reports the
                 // view model changed.
-                boolean changed = composer.h(this.$viewModel);
+                boolean changed = composer.h(this.$nav);
                 Object obj3 = composer.K();
                 if (changed || obj3 == t0.n_2.a) {
-                    obj3 = new g4.ViewModelAction(this.$viewModel, 3);
+                    obj3 = new g4.ViewModelAction(this.$nav, 3);
                     composer.f0(obj3);
                 }
 
@@ -49,10 +49,10 @@ public final class IconButtonContent implements u5.e_2 {
                 composer.Q();
             } else {
                 composer.V(505604625);
-                boolean changed = composer.h(this.$viewModel);
+                boolean changed = composer.h(this.$nav);
                 Object obj3 = composer.K();
                 if (changed || obj3 == t0.n_2.a) {
-                    obj3 = new g4.ViewModelAction(this.$viewModel, 5);
+                    obj3 = new g4.ViewModelAction(this.$nav, 5);
                     composer.f0(obj3);
                 }
 

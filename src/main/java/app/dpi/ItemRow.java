@@ -5,18 +5,18 @@ import java.util.List;
 import cards.ItemCards;
 
 /**
- * Item builder for a lazy list: for index i it draws the card of $items[i] with the shared view
- * model and style.
+ * Item builder for a lazy list: for index i it draws the card of $items[i] with the nav controller
+ * and the host.
  */
 public final class ItemRow implements u5.g_2 {
     public final List $items;
-    public final g4.AppViewModel $viewModel;
-    public final datastore.Style $style;
+    public final g4.AppViewModel $nav;
+    public final datastore.Style $host;
 
-    public ItemRow(List list, g4.AppViewModel viewModel, datastore.Style style) {
+    public ItemRow(List list, g4.AppViewModel nav, datastore.Style host) {
         this.$items = list;
-        this.$viewModel = viewModel;
-        this.$style = style;
+        this.$nav = nav;
+        this.$host = host;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class ItemRow implements u5.g_2 {
             $composer.V(-780738718);
 
             // Style's stability flag is shifted into bits 6 and up, which describe the third
-            // argument, style.
+            // argument, host.
             final int $changed = datastore.Style.$stable << 6;
-            ItemCards.itemCard(item, $viewModel, $style, $composer, $changed);
+            ItemCards.itemCard(item, $nav, $host, $composer, $changed);
             $composer.p(false);
         } else {
             $composer.Q();

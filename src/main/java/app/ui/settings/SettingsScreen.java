@@ -29,7 +29,7 @@ import p0.c0_2;
 import p0.d0_2;
 import p0.s2_2;
 
-import datastore.s_2;
+import datastore.SettingsStore;
 
 import t.j0_2;
 import t.k0_2;
@@ -145,7 +145,7 @@ public final class SettingsScreen implements u5.e_2 {
                     // these casts depend on the second constructor.
                     c.e_2 activity = (c.e_2) this.scope;
                     Context appContext = (Context) this.context;
-                    s_2 settings = (s_2) this.host;
+                    SettingsStore settings = (SettingsStore) this.host;
                     t.d_2 topArrangement = t.i_2.c;
                     f1.h_2 startAlignment = f1.c_2.p;
                     t.r_2 columnPolicy = p_2.a(topArrangement, startAlignment, composer, 0);
@@ -265,8 +265,8 @@ public final class SettingsScreen implements u5.e_2 {
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     s2_2.b(byedpiTitle, titlePadding.e(fillMaxWidth), colors.a, 0L, null, 0L, new a3.k_2(3), 0L, 0,
                             false, 0, 0, null, composer, 48, 261112);
-                    v4.d0_2.b(settings, coroutineScope, composer, 0);
-                    v4.d0_2.d(0, composer);
+                    v4.SettingsParts.proxyPanel(settings, coroutineScope, composer, 0);
+                    v4.SettingsParts.afterProxyPanel(0, composer);
                     // This closes the left column so the spacer and right panel become its
                     // siblings in the row.
                     composer.p(true);
@@ -302,7 +302,7 @@ public final class SettingsScreen implements u5.e_2 {
                             androidx.compose.foundation.layout.b_2.f(modifier, cornerRadius, cornerRadius, cornerRadius,
                                     0.0F, 8).e(fillMaxWidth), colors.a, 0L, null,
                             0L, new a3.k_2(3), 0L, 0, false, 0, 0, null, composer, 48, 261112);
-                    v4.d0_2.h(settings, coroutineScope, composer, 0);
+                    v4.SettingsParts.tunnelPanel(settings, coroutineScope, composer, 0);
                     composer.p(true);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.j(sideSpacing), composer);
                     // These closing calls unwind the row, the centered column and the outer
@@ -317,7 +317,7 @@ public final class SettingsScreen implements u5.e_2 {
         }
     }
 
-    public SettingsScreen(y0_2 viewState, c.e_2 activity, Context context, s_2 settings) {
+    public SettingsScreen(y0_2 viewState, c.e_2 activity, Context context, SettingsStore settings) {
         this.kind = 1;
         this.viewState = viewState;
         this.scope = activity;

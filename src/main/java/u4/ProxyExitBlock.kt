@@ -5,13 +5,13 @@ import com.droidproger.byedpilight.services.ByeDpiVpnService
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The step after the proxy exits (SuspendBlock case 28): ProxyExitHandler.ServiceExit, as a suspend lambda. */
-class c_2(private val exitCode: Int, private val service: ByeDpiVpnService, completion: l5.d_2?) :
+class ProxyExitBlock(private val exitCode: Int, private val service: ByeDpiVpnService, completion: l5.d_2?) :
     n5.i_2(2, completion), u5.e_2 {
     private var label = 0
 
-    override fun g(p1: Any?, p2: Any?): Any? = (m(p1, p2 as l5.d_2) as c_2).o(h5.m_2.a)
+    override fun g(p1: Any?, p2: Any?): Any? = (m(p1, p2 as l5.d_2) as ProxyExitBlock).o(h5.m_2.a)
 
-    override fun m(value: Any?, completion: l5.d_2): l5.d_2 = c_2(exitCode, service, completion)
+    override fun m(value: Any?, completion: l5.d_2): l5.d_2 = ProxyExitBlock(exitCode, service, completion)
 
     override fun o(result: Any?): Any? {
         a.a_2.M(result)

@@ -3,10 +3,10 @@ package p0;
 import datastore.AppScreens;
 
 /** The dialogs' Ok clicks: 13 closes the About card, 15 the Warning dialog. */
-public final class b1_2 implements u5.a_2 {
+public final class DialogOkClick implements u5.a_2 {
     public final int kind;
 
-    public b1_2(int kind) {
+    public DialogOkClick(int kind) {
         this.kind = kind;
     }
 
