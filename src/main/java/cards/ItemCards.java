@@ -11,7 +11,7 @@ public final class ItemCards {
     private ItemCards() {
     }
 
-    public static void itemCard(t4.Item item, g4.AppViewModel nav, datastore.Style host, t0.r_2 composer, int changed) {
+    public static void itemCard(t4.Item item, g4.AppViewModel nav, datastore.ScreenHost host, t0.r_2 composer, int changed) {
         composer.V(-1547236470);
         if ((changed & 3) == 2 && composer.z()) {
             composer.Q();

@@ -74,7 +74,7 @@ public final class MainViewModel extends t0_2 {
     }
 
     /** Serializes the list to an indented JSON string. */
-    public static String toJson2(ArrayList list) {
+    public static String toJson(ArrayList list) {
         y4.k_2 gson = new y4.k_2();
         Class type = list.getClass();
         StringBuilder builder = new StringBuilder();

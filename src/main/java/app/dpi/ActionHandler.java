@@ -7,12 +7,12 @@ package app.dpi;
 public final class ActionHandler implements u5.e_2 {
     public final int variant;
     public final g4.AppViewModel $nav;
-    public final datastore.Style $host;
+    public final datastore.ScreenHost $host;
 
     /**
      * This constructor always sets variant 1 (secondaryContent), whatever i holds.
      */
-    public ActionHandler(g4.AppViewModel nav, datastore.Style host, int i) {
+    public ActionHandler(g4.AppViewModel nav, datastore.ScreenHost host, int i) {
         variant = 1;
         this.$nav = nav;
         this.$host = host;
@@ -42,7 +42,7 @@ public final class ActionHandler implements u5.e_2 {
     /**
      * This constructor, with the host first, always sets variant 0 (primaryContent).
      */
-    public ActionHandler(datastore.Style host, g4.AppViewModel nav, int i) {
+    public ActionHandler(datastore.ScreenHost host, g4.AppViewModel nav, int i) {
         variant = 0;
         this.$host = host;
         this.$nav = nav;

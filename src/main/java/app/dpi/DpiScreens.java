@@ -12,12 +12,12 @@ public final class DpiScreens {
     private DpiScreens() {
     }
 
-    public static void primaryContent(int changed, g4.AppViewModel nav, datastore.Style host, t0.r_2 composer) {
-        dialogs.SettingsRoute.content(changed, (g4.w_2) nav, (datastore.ScreenHost) host, composer);
+    public static void primaryContent(int changed, g4.AppViewModel nav, datastore.ScreenHost host, t0.r_2 composer) {
+        dialogs.SettingsRoute.content(changed, (g4.w_2) nav, host, composer);
     }
 
     /** The savedcmd route (l.m0.e): ExportPanel over the saved list, loaded from the app's file when first shown, with its import and export pickers. */
-    public static void secondaryContent(int changed, g4.AppViewModel nav, datastore.Style host, t0.r_2 composer) {
+    public static void secondaryContent(int changed, g4.AppViewModel nav, datastore.ScreenHost host, t0.r_2 composer) {
         composer.W(-1983969318);
         int flags = changed | (composer.h(nav) ? 4 : 2) | (composer.h(host) ? 32 : 16);
         if ((flags & 19) == 18 && composer.z()) {

@@ -19,12 +19,12 @@ import t0.l1_2;
 public final class ExportPanel implements u5.e_2 {
     public final float $bottomPadding;
     public final g4.AppViewModel $nav;
-    public final datastore.Style $host;
+    public final datastore.ScreenHost $host;
     public final c.e_2 $onImport;
     public final c.e_2 $onExport;
     public final Context $context;
 
-    public ExportPanel(float f, g4.AppViewModel nav, datastore.Style host, c.e_2 onImport, c.e_2 onExport, Context context) {
+    public ExportPanel(float f, g4.AppViewModel nav, datastore.ScreenHost host, c.e_2 onImport, c.e_2 onExport, Context context) {
         this.$bottomPadding = f;
         this.$nav = nav;
         this.$host = host;
@@ -85,7 +85,7 @@ public final class ExportPanel implements u5.e_2 {
             // Bitwise | evaluates both h() calls, so both the nav controller and the host are
             // recorded on every pass. With ||, the second check could be skipped.
             if (changed | changed2 || obj3 == t0.n_2.a) {
-                obj3 = new datastore.NavHostBuilder((g4.w_2) this.$nav, (datastore.ScreenHost) this.$host, 1);
+                obj3 = new datastore.NavHostBuilder((g4.w_2) this.$nav, this.$host, 1);
                 composer.f0(obj3);
             }
             u5.c_2 listContent = (u5.c_2) obj3;

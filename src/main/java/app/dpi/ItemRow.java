@@ -11,9 +11,9 @@ import cards.ItemCards;
 public final class ItemRow implements u5.g_2 {
     public final List $items;
     public final g4.AppViewModel $nav;
-    public final datastore.Style $host;
+    public final datastore.ScreenHost $host;
 
-    public ItemRow(List list, g4.AppViewModel nav, datastore.Style host) {
+    public ItemRow(List list, g4.AppViewModel nav, datastore.ScreenHost host) {
         this.$items = list;
         this.$nav = nav;
         this.$host = host;
@@ -46,9 +46,9 @@ public final class ItemRow implements u5.g_2 {
             t4.Item item = (t4.Item) $items.get(i);
             $composer.V(-780738718);
 
-            // Style's stability flag is shifted into bits 6 and up, which describe the third
+            // ScreenHost's stability flag is shifted into bits 6 and up, which describe the third
             // argument, host.
-            final int $changed = datastore.Style.$stable << 6;
+            final int $changed = datastore.ScreenHost.$stable << 6;
             ItemCards.itemCard(item, $nav, $host, $composer, $changed);
             $composer.p(false);
         } else {

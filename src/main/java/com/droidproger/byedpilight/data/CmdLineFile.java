@@ -34,7 +34,7 @@ public final class CmdLineFile {
 
     private static void write(OutputStream out, MainViewModel model) throws IOException {
         try (out) {
-            out.write(MainViewModel.toJson2(model.cmdLines).getBytes(StandardCharsets.UTF_8));
+            out.write(MainViewModel.toJson(model.cmdLines).getBytes(StandardCharsets.UTF_8));
         }
     }
 
