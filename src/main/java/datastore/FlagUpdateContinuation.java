@@ -1,5 +1,7 @@
 package datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import base.Unit;
 
 import callbacks.CancelHandle;
@@ -7,8 +9,6 @@ import callbacks.CancelHandle;
 import callbacks.ToggleableCallback;
 
 import continuations.Continuation;
-
-import editing.PreferenceEditor;
 
 import functions.Function0;
 
@@ -49,19 +49,19 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
         // is never mutated by a call.
         switch (caseIndex) {
             case 0 -> {
-                FlagUpdateContinuation continuation = (FlagUpdateContinuation) create((PreferenceEditor) arg1, (Continuation) arg2);
+                FlagUpdateContinuation continuation = (FlagUpdateContinuation) create((MutablePreferences) arg1, (Continuation) arg2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 1 -> {
-                FlagUpdateContinuation continuation = (FlagUpdateContinuation) create((PreferenceEditor) arg1, (Continuation) arg2);
+                FlagUpdateContinuation continuation = (FlagUpdateContinuation) create((MutablePreferences) arg1, (Continuation) arg2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
             case 2 -> {
-                FlagUpdateContinuation continuation = (FlagUpdateContinuation) create((PreferenceEditor) arg1, (Continuation) arg2);
+                FlagUpdateContinuation continuation = (FlagUpdateContinuation) create((MutablePreferences) arg1, (Continuation) arg2);
                 Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -105,7 +105,7 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
         switch (caseIndex) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                PreferenceEditor updater = (PreferenceEditor) this.subject;
+                MutablePreferences updater = (MutablePreferences) this.subject;
                 SettingsStore.Companion.getClass();
                 // Case 0 writes IPv6, case 1 debug, case 2 DNS.
                 updater.set(SettingsStore.ipv6Key, enabled);
@@ -113,14 +113,14 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
             }
             case 1 -> {
                 ResultKt.throwOnFailure(result);
-                PreferenceEditor updater = (PreferenceEditor) this.subject;
+                MutablePreferences updater = (MutablePreferences) this.subject;
                 SettingsStore.Companion.getClass();
                 updater.set(SettingsStore.debugKey, enabled);
                 return unit;
             }
             case 2 -> {
                 ResultKt.throwOnFailure(result);
-                PreferenceEditor updater = (PreferenceEditor) this.subject;
+                MutablePreferences updater = (MutablePreferences) this.subject;
                 SettingsStore.Companion.getClass();
                 updater.set(SettingsStore.dnsKey, enabled);
                 return unit;

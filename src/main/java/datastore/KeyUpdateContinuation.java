@@ -1,10 +1,10 @@
 package datastore;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import base.Unit;
 
 import continuations.Continuation;
-
-import editing.PreferenceEditor;
 
 import functions.Function2;
 
@@ -35,13 +35,13 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
         // Each call builds a copy bound to the editor and runs it straight away, returning Unit.
         switch (caseIndex) {
             case 0 -> {
-                KeyUpdateContinuation updateContinuation = (KeyUpdateContinuation) this.create((PreferenceEditor) arg1, (Continuation) arg2);
+                KeyUpdateContinuation updateContinuation = (KeyUpdateContinuation) this.create((MutablePreferences) arg1, (Continuation) arg2);
                 Unit unit = Unit.INSTANCE;
                 updateContinuation.invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                KeyUpdateContinuation updateContinuation = (KeyUpdateContinuation) this.create((PreferenceEditor) arg1, (Continuation) arg2);
+                KeyUpdateContinuation updateContinuation = (KeyUpdateContinuation) this.create((MutablePreferences) arg1, (Continuation) arg2);
                 Unit unit = Unit.INSTANCE;
                 updateContinuation.invokeSuspend(unit);
                 return unit;
@@ -73,7 +73,7 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
             return switch (caseIndex) {
                 case 0 -> {
                     ResultKt.throwOnFailure(result);
-                    PreferenceEditor updater = (PreferenceEditor) subject;
+                    MutablePreferences updater = (MutablePreferences) subject;
                     SettingsStore.Companion.getClass();
                     // A null value is passed to the editor as is; this class does not check it.
                     updater.set(SettingsStore.cmdLineKey, value);
@@ -81,7 +81,7 @@ public final class KeyUpdateContinuation extends SuspendLambda implements Functi
                 }
                 default -> {
                     ResultKt.throwOnFailure(result);
-                    PreferenceEditor updater = (PreferenceEditor) subject;
+                    MutablePreferences updater = (MutablePreferences) subject;
                     SettingsStore.Companion.getClass();
                     updater.set(SettingsStore.dnsServerKey, value);
                     yield Unit.INSTANCE;

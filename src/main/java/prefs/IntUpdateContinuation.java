@@ -1,9 +1,9 @@
 package prefs;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import base.Unit;
 import continuations.Continuation;
 import datastore.SettingsStore;
-import editing.PreferenceEditor;
 import functions.Function2;
 import kotlin.ResultKt;
 import suspending.SuspendLambda;
@@ -36,7 +36,7 @@ public final class IntUpdateContinuation extends SuspendLambda implements Functi
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceEditor) subject).set(SettingsStore.portKey, value);
+        ((MutablePreferences) subject).set(SettingsStore.portKey, value);
         return Unit.INSTANCE;
     }
 }
