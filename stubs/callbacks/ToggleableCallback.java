@@ -1,11 +1,9 @@
 // Stand-in for androidx.activity's OnBackPressedCallback state (enabled flag and its listener) under a made-up name.
 package callbacks;
 
-import internal.CallableFunction;
-
 public class ToggleableCallback {
     public boolean pending;
     public boolean enabled;
     public CancelHandle handle;
-    public CallableFunction changeListener;
+    public functions.Function0 changeListener;
 }

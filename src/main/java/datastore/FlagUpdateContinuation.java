@@ -14,8 +14,6 @@ import functions.Function0;
 
 import functions.Function2;
 
-import internal.CallableFunction;
-
 import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -142,9 +140,9 @@ public final class FlagUpdateContinuation extends SuspendLambda implements Funct
                 // The new state is stored before the listener runs, so the listener reads the
                 // updated value.
                 state.enabled = enabled;
-                CallableFunction listener = state.changeListener;
+                Function0 listener = state.changeListener;
                 if (listener != null) {
-                    ((Function0) listener).invoke();
+                    listener.invoke();
                 }
                 return unit;
             }

@@ -2,7 +2,7 @@ package datastore
 
 import callbacks.ToggleableCallback
 import org.junit.Assert.assertEquals
-import internal.CallableFunction
+import functions.Function0
 import callbacks.CancelHandle
 import org.junit.Test
 
@@ -16,7 +16,7 @@ class BackCallbackToggleTest {
         val callback = ToggleableCallback().apply {
             enabled = true
             handle = CancelHandle { events.add("cancel") }
-            changeListener = CallableFunction { events.add("enabled=$enabled") }
+            changeListener = Function0 { events.add("enabled=$enabled") }
         }
         toggle(callback, false)
         callback.pending = true

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.UnitValue;
+import base.Unit;
 
 import com.droidproger.byedpilight.R;
 
@@ -92,7 +92,7 @@ public final class ScreenContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same value, so callers get no result beyond the side effects
         // on the composer.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All branches cast the first argument to UiComposer and the second to Number; any other
         // argument types throw ClassCastException before anything is drawn.
         switch (index) {

@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's Unit under a made-up name: the same object as h5.m_2.a.
-package base;
-
-public interface UnitValue extends Unit {
-    UnitValue INSTANCE = lang.Done.INSTANCE;
-}
