@@ -6,21 +6,6 @@ public abstract class j_2 extends app.coroutine.o3_2 {
     public static s1.f_2 f;
     public static s1.f_2 g;
 
-    /** The main route's screen (own code). */
-    public static void f(g4.w_2 nav, t0.r_2 composer, int changed) {
-        k3.MainScreen.main(nav, composer, changed);
-    }
-
-    /** The connect area (own code). */
-    public static void c(android.content.Context context, t0.r_2 composer, int changed) {
-        k3.ContextContent.content(context, composer, changed);
-    }
-
-    /** The body of AppScreens.ScreenContent (own code). */
-    public static void m(datastore.ScreenHost host, t0.r_2 composer, int changed) {
-        k3.HostContent.content(host, composer, changed);
-    }
-
     /** Kotlin's intercepted(): the continuation as its context's interceptor (dispatcher) wraps it. */
     public static kotlin.coroutines.Continuation<Object> G(kotlin.coroutines.Continuation<Object> continuation) {
         kotlin.coroutines.ContinuationInterceptor interceptor = continuation.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);

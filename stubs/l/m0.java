@@ -6,11 +6,6 @@ public final class m0 {
     public static s1.f_2 a_3;
     public static s1.f_2 b_3;
 
-    /** The savedcmd route's body (own code). */
-    public static void e(int changed, g4.w_2 nav, datastore.ScreenHost host, t0.r_2 composer) {
-        app.dpi.DpiScreens.secondaryContent(changed, nav, host, composer);
-    }
-
     public static long b(int nativeKeyCode) {
         return (long) nativeKeyCode << 32;
     }

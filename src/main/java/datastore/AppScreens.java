@@ -28,7 +28,7 @@ public abstract class AppScreens {
         int changedFlags = changed | (composer.h(host) ? 4 : 2);
         if ((changedFlags & 3) != 2 || !composer.z()) {
             // Mask 14 keeps bits 1 to 3; for example, flags 6 pass through as 6.
-            k3.j_2.m(host, composer, changedFlags & 14);
+            k3.HostContent.content(host, composer, changedFlags & 14);
         } else {
             composer.Q();
         }

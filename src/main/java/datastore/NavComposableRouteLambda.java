@@ -1,10 +1,8 @@
 package datastore;
 
+import app.dpi.DpiScreens;
+
 import g4.w_2;
-
-import dialogs.SettingsRoute;
-
-import l.m0;
 
 public final class NavComposableRouteLambda implements u5.g_2 {
     public final int kind;
@@ -19,17 +17,17 @@ public final class NavComposableRouteLambda implements u5.g_2 {
 
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
-        // Kind 0 renders settings through SettingsRoute.content; any other kind renders savedcmd through m0.e,
-        // matching NavHostBuilder.
+        // Kind 0 renders settings through DpiScreens.primaryContent; any other kind renders savedcmd
+        // through DpiScreens.secondaryContent, matching NavHostBuilder.
         switch (this.kind) {
             case 0: {
                 t0.r_2 currentComposer = (t0.r_2) composer;
-                SettingsRoute.content(0, this.navController, this.host, currentComposer);
+                DpiScreens.primaryContent(0, this.navController, this.host, currentComposer);
                 return h5.m_2.a;
             }
             default: {
                 t0.r_2 currentComposer = (t0.r_2) composer;
-                m0.e(0, this.navController, this.host, currentComposer);
+                DpiScreens.secondaryContent(0, this.navController, this.host, currentComposer);
                 return h5.m_2.a;
             }
         }

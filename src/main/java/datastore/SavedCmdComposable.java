@@ -12,7 +12,7 @@ public final class SavedCmdComposable implements u5.g_2 {
     @Override
     public final Object l(Object scope, Object entry, Object composer, Object changed) {
         // Scope, entry and changed are unused; the screen is always called with flags 0.
-        k3.j_2.f(this.navController, (t0.r_2) composer, 0);
+        k3.MainScreen.main(this.navController, (t0.r_2) composer, 0);
         return h5.m_2.a;
     }
 }

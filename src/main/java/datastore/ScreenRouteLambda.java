@@ -25,7 +25,7 @@ public final class ScreenRouteLambda implements u5.e_2 {
                 AppScreens.AppNavHost(this.host, (t0.r_2) composer, changedFlags);
                 return h5.m_2.a;
             default:
-                k3.j_2.m(this.host, (t0.r_2) composer, changedFlags);
+                k3.HostContent.content(this.host, (t0.r_2) composer, changedFlags);
                 return h5.m_2.a;
         }
     }

@@ -1,12 +1,8 @@
 package v4;
 
-/** The settings panels and, under a second name, the main screen, as the screens call them. */
+/** The settings panels as the settings screen calls them. */
 public final class SettingsParts {
     private SettingsParts() {
-    }
-
-    public static void mainScreen(g4.w_2 nav, t0.r_2 composer, int changed) {
-        k3.MainScreen.main(nav, composer, changed);
     }
 
     /** The proxy settings panel. */

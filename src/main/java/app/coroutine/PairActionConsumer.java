@@ -32,7 +32,7 @@ public final class PairActionConsumer implements u5.e_2 {
                 ((Integer) changedArg).intValue();
                 // Kind 1 merges flags into the argument with bit 0 forced on, so flags 4 gives
                 // w(5).
-                v4.SettingsParts.mainScreen(target2, composer, t0.b_2.w(flags | 1));
+                k3.MainScreen.main(target2, composer, t0.b_2.w(flags | 1));
                 break;
             }
         }

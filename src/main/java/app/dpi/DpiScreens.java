@@ -13,10 +13,15 @@ public final class DpiScreens {
     }
 
     public static void primaryContent(int changed, g4.AppViewModel nav, datastore.ScreenHost host, t0.r_2 composer) {
-        dialogs.SettingsRoute.content(changed, (g4.w_2) nav, host, composer);
+        composer.W(1715642707);
+        v4.SettingsPanels.settingsRoute((g4.w_2) nav, host, composer);
+        t0.q1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ActionHandler(host, nav, 0);
+        }
     }
 
-    /** The savedcmd route (l.m0.e): ExportPanel over the saved list, loaded from the app's file when first shown, with its import and export pickers. */
+    /** The savedcmd route: ExportPanel over the saved list, loaded from the app's file when first shown, with its import and export pickers. */
     public static void secondaryContent(int changed, g4.AppViewModel nav, datastore.ScreenHost host, t0.r_2 composer) {
         composer.W(-1983969318);
         int flags = changed | (composer.h(nav) ? 4 : 2) | (composer.h(host) ? 32 : 16);

@@ -194,7 +194,7 @@ public final class SettingsScreen implements u5.e_2 {
                     float logoSpacing = 30;
                     o_2 modifier = o_2.a;
                     t.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, logoSpacing), composer);
-                    k3.j_2.c(appContext, composer, 0);
+                    k3.ContextContent.content(appContext, composer, 0);
                     t.c_2.a(androidx.compose.foundation.layout.c_2.b(modifier, logoSpacing), composer);
                     c0_2 colors = (c0_2) composer.j(d0_2.a);
                     Object rememberedScope = composer.K();
