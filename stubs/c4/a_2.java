@@ -7,7 +7,7 @@ public final class a_2 {
     public final x2.d_2 paragraphs;
 
     public a_2(p2.g_2 text, p2.m0 style, List placeholders, b3.c_2 density, t2.d_2 fontResolver) {
-        paragraphs = new x2.d_2(text.text, style, i5.u_2.d, placeholders, fontResolver, density);
+        paragraphs = new x2.d_2(text.text, style, kotlin.collections.CollectionsKt.emptyList(), placeholders, fontResolver, density);
     }
 
     /** maxIntrinsicWidth */

@@ -98,9 +98,9 @@ fun settingsRoute(nav: g4.w_2, host: datastore.ScreenHost, composer: t0.r_2) {
     composer.container(5, column, androidx.compose.foundation.layout.c_2.b, Runnable {
         p0.h_2.b(ListLambdas.SettingsTitle, null, app.dpi.IconButtonContent(nav, 1), null, 0f, null, null, composer, 0, 0)
         TextLabel.render(w1.c_2.P(R.string.byedpiSettings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
-        SettingsParts.proxyPanel(host, panelScope, composer, 0)
+        proxyPanel(host, panelScope, composer)
         CmdLineRow.render(nav, composer)
         TextLabel.render(w1.c_2.P(R.string.hevsocks5Settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142)
-        SettingsParts.tunnelPanel(host, panelScope, composer, 0)
+        tunnelPanel(host, panelScope, composer)
     })
 }

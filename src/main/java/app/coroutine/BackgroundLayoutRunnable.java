@@ -45,9 +45,9 @@ public final class BackgroundLayoutRunnable implements Runnable {
                 try {
                     p2.m0 resolvedStyle = p2.d0_2.h(style, layoutDirection);
                     List placeholders = this.placeholders;
-                    // A null placeholder list is replaced with the empty list i5.u_2.d before layout.
+                    // A null placeholder list is replaced with the empty list before layout.
                     if (placeholders == null) {
-                        placeholders = i5.u_2.d;
+                        placeholders = kotlin.collections.CollectionsKt.emptyList();
                     }
                     new c4.a_2(text, resolvedStyle, placeholders, density, resolver).c();
                 } finally {

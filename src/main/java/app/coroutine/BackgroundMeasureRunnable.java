@@ -40,7 +40,7 @@ public final class BackgroundMeasureRunnable implements Runnable {
                 d1.g_2 prevSnapshot = snapshot.j();
                 try {
                     p2.m0 resolvedStyle = p2.d0_2.h(style, layoutDirection);
-                    i5.u_2 empty = i5.u_2.d;
+                    java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
                     new x2.d_2(text, resolvedStyle, empty, empty, resolver, density).c();
                 } finally {
                     // Restores the previous snapshot even when measurement throws.

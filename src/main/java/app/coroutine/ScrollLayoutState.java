@@ -23,7 +23,7 @@ public final class ScrollLayoutState {
         SaveLambda save = new SaveLambda(0);
         RestoreLambda restore = new RestoreLambda(8);
         WrappedLambda listSave = new WrappedLambda(3, save);
-        v5.x_2.c(1, restore);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
 
         DEFAULT_SAVER = new StateSaver(2, listSave, restore);
     }
@@ -63,7 +63,7 @@ public final class ScrollLayoutState {
         float current = offset.g();
         // Clamping runs on every call, even when the bounds did not change, so a smaller text field
         // pulls the offset back into range.
-        float clamped = x5.a_2.r(current, 0.0F, textFieldSize - containerSize);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(current, 0.0F, textFieldSize - containerSize);
         offset.h(clamped);
         viewportSize.h(containerSize);
     }
