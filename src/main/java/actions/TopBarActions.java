@@ -3,6 +3,8 @@ package actions;
 import app.dpi.DrawerLambdas;
 import app.dpi.MenuHost;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.l0_2;
 import t0.y0_2;
 
@@ -25,7 +27,7 @@ public final class TopBarActions implements u5.f_2 {
     public final Object f(Object receiver, Object composer, Object flags) {
         l0_2 $this$TopAppBar = (l0_2) receiver;
         t0.r_2 $composer = (t0.r_2) composer;
-        v5.j_2.e($this$TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         if ((((Number) flags).intValue() & 17) == 16 && $composer.z()) {
             $composer.Q();
         } else {

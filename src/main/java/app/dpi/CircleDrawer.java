@@ -1,5 +1,7 @@
 package app.dpi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a horizontal line across the canvas at half its height in the brush colour. All variants
  * currently draw the same thing.
@@ -18,7 +20,7 @@ public final class CircleDrawer implements u5.c_2 {
         switch (variant) {
         case 0: {
             o1.d_2 drawScope = (o1.d_2) $this$Canvas;
-            v5.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             // The size is packed into a long: width in the high 32 bits and height in the low 32
             // bits, each a float's raw bits.
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
@@ -38,7 +40,7 @@ public final class CircleDrawer implements u5.c_2 {
 
         case 1: {
             o1.d_2 drawScope = (o1.d_2) $this$Canvas;
-            v5.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float centerY = height / 2;
@@ -52,7 +54,7 @@ public final class CircleDrawer implements u5.c_2 {
 
         case 2: {
             o1.d_2 drawScope = (o1.d_2) $this$Canvas;
-            v5.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float centerY = height / 2;
@@ -66,7 +68,7 @@ public final class CircleDrawer implements u5.c_2 {
 
         case 3: {
             o1.d_2 drawScope = (o1.d_2) $this$Canvas;
-            v5.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float centerY = height / 2;
@@ -80,7 +82,7 @@ public final class CircleDrawer implements u5.c_2 {
 
         case 4: {
             o1.d_2 drawScope = (o1.d_2) $this$Canvas;
-            v5.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float centerY = height / 2;
@@ -94,7 +96,7 @@ public final class CircleDrawer implements u5.c_2 {
 
         default: {
             o1.d_2 drawScope = (o1.d_2) $this$Canvas;
-            v5.j_2.e(drawScope, "$this$Canvas");
+            Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float height = Float.intBitsToFloat((int) (drawScope.d() & 0xFFFFFFFFL));
             float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
             float centerY = height / 2;

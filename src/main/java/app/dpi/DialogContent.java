@@ -8,6 +8,8 @@ import com.droidproger.byedpilight.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m0;
 
 import p0.DialogOkClick;
@@ -62,7 +64,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             // When the changed bits masked with 0x11 equal 16 and the composer reports it can
             // skip, the body is skipped and the previous output kept. The same test opens every
             // case, so new cases should follow it.
@@ -74,7 +76,7 @@ public final class DialogContent implements u5.f_2 {
             cardScope = (t.s_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(cardScope, "\u0024this\u0024Card");
+            Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024Card");
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.Q();
             } else {
@@ -187,7 +189,7 @@ public final class DialogContent implements u5.f_2 {
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
                // The key hash is written only on insert or when it differs from the remembered
                // value, which avoids redundant updates on recomposition.
-               if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   a1.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -214,7 +216,7 @@ public final class DialogContent implements u5.f_2 {
 
                t0.b_2.u(buildRowPolicy, composer, setMeasurePolicy);
                t0.b_2.u(buildLocalMap, composer, setLocalMap);
-               if (composer.S || !v5.j_2.a(composer.K(), buildKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), buildKeyHash)) {
                   a1.c_2.m(buildKeyHash, composer, buildKeyHash, setCompositeKeyHash);
                }
 
@@ -246,7 +248,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024ElevatedButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024ElevatedButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                int labelRes;
@@ -275,7 +277,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else s2_2.b(w1.c_2.P(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
 
@@ -284,7 +286,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else s2_2.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
 
@@ -293,7 +295,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                f1.h_2 alignment = f1.c_2.q;
@@ -311,7 +313,7 @@ public final class DialogContent implements u5.f_2 {
                t0.b_2.u(columnMeasurePolicy, composer, e2.h_2.e);
                t0.b_2.u(compositionLocalMap, composer, e2.h_2.d);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
-               if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   a1.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -349,7 +351,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                f1.h_2 alignment = f1.c_2.q;
@@ -366,7 +368,7 @@ public final class DialogContent implements u5.f_2 {
                t0.b_2.u(columnMeasurePolicy, composer, e2.h_2.e);
                t0.b_2.u(compositionLocalMap, composer, e2.h_2.d);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
-               if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   a1.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -404,7 +406,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                f1.h_2 alignment = f1.c_2.q;
@@ -421,7 +423,7 @@ public final class DialogContent implements u5.f_2 {
                t0.b_2.u(columnMeasurePolicy, composer, e2.h_2.e);
                t0.b_2.u(compositionLocalMap, composer, e2.h_2.d);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
-               if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   a1.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -473,7 +475,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024ElevatedButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024ElevatedButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else s2_2.b(w1.c_2.P(R.string.load, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
 
@@ -482,7 +484,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024ElevatedButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024ElevatedButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else s2_2.b(w1.c_2.P(R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
 
@@ -491,7 +493,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024ElevatedButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024ElevatedButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else s2_2.b(w1.c_2.P(R.string.requestBtnText, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
 
@@ -500,7 +502,7 @@ public final class DialogContent implements u5.f_2 {
             scope = (l0_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(scope, "\u0024this\u0024TextButton");
+            Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else s2_2.b("Ok", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 262142);
 
@@ -509,7 +511,7 @@ public final class DialogContent implements u5.f_2 {
             cardScope = (t.s_2)scopeArg;
             composer = (t0.r_2)composerArg;
             changed = ((java.lang.Number)changedArg).intValue();
-            v5.j_2.e(cardScope, "\u0024this\u0024Card");
+            Intrinsics.checkNotNullParameter(cardScope, "\u0024this\u0024Card");
             if ((changed & 0x11) == 16 && composer.z()) composer.Q();
             else {
                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -533,7 +535,7 @@ public final class DialogContent implements u5.f_2 {
                e2.g_2 setLocalMap = e2.h_2.d;
                t0.b_2.u(compositionLocalMap, composer, setLocalMap);
                e2.g_2 setCompositeKeyHash = e2.h_2.f;
-               if (composer.S || !v5.j_2.a(composer.K(), compositeKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                   a1.c_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                }
 
@@ -591,7 +593,7 @@ public final class DialogContent implements u5.f_2 {
 
                t0.b_2.u(buttonRowPolicy, composer, setMeasurePolicy);
                t0.b_2.u(buttonLocalMap, composer, setLocalMap);
-               if (composer.S || !v5.j_2.a(composer.K(), buttonKeyHash)) {
+               if (composer.S || !Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                   a1.c_2.m(buttonKeyHash, composer, buttonKeyHash, setCompositeKeyHash);
                }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.l1_2;
 import t0.y0_2;
 
@@ -58,7 +60,7 @@ public final class ExportLayout implements u5.e_2 {
         e2.g_2 setHash = e2.h_2.f;
         // The hash is written on first composition, or when the stored value differs from the
         // current one. Unchanged passes skip the setter.
-        if (composer.S || !v5.j_2.a(composer.K(), hashCode)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
             a1.c_2.m(hashCode, composer, hashCode, setHash);
         }
         e2.g_2 setModifier = e2.h_2.c;
@@ -80,7 +82,7 @@ public final class ExportLayout implements u5.e_2 {
         }
         t0.b_2.u(columnPolicy2, composer, setPolicy);
         t0.b_2.u(locals2, composer, setLocals);
-        if (composer.S || !v5.j_2.a(composer.K(), hashCode2)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
             a1.c_2.m(hashCode2, composer, hashCode2, setHash);
         }
         t0.b_2.u(modifier2, composer, setModifier);

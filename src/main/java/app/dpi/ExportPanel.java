@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.q1_2;
 
 import t.j0_2;
@@ -59,7 +61,7 @@ public final class ExportPanel implements u5.e_2 {
             e2.g_2 setLocals = e2.h_2.d;
             t0.b_2.u(locals, composer, setLocals);
             e2.g_2 setHash = e2.h_2.f;
-            if (composer.S || !v5.j_2.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 a1.c_2.m(hashCode, composer, hashCode, setHash);
             }
             e2.g_2 setModifier = e2.h_2.c;
@@ -105,7 +107,7 @@ public final class ExportPanel implements u5.e_2 {
             }
             t0.b_2.u(rowPolicy, composer, setPolicy);
             t0.b_2.u(locals2, composer, setLocals);
-            if (composer.S || !v5.j_2.a(composer.K(), hashCode2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode2)) {
                 a1.c_2.m(hashCode2, composer, hashCode2, setHash);
             }
             t0.b_2.u(rowModifier, composer, setModifier);

@@ -1,5 +1,7 @@
 package app.dpi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.q1_2;
 
 import t.l0_2;
@@ -32,7 +34,7 @@ public final class MenuContent implements u5.f_2 {
             t.s_2 $this$DropdownMenu = (t.s_2) receiver;
             t0.r_2 $composer = (t0.r_2) composer;
             int flags2 = ((Number) flags).intValue();
-            v5.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
             // When flags & 17 equals 16 and z() is true, the body is skipped with Q(). Otherwise
             // every item is emitted.
             if ((flags2 & 17) == 16 && $composer.z()) {
@@ -81,7 +83,7 @@ public final class MenuContent implements u5.f_2 {
             t.s_2 $this$DropdownMenu = (t.s_2) receiver;
             t0.r_2 $composer = (t0.r_2) composer;
             int flags2 = ((Number) flags).intValue();
-            v5.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+            Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
             if ((flags2 & 17) == 16 && $composer.z()) {
                 $composer.Q();
             } else {
@@ -119,7 +121,7 @@ public final class MenuContent implements u5.f_2 {
             l0_2 $this$TopAppBar = (l0_2) receiver;
             t0.r_2 $composer = (t0.r_2) composer;
             int flags2 = ((Number) flags).intValue();
-            v5.j_2.e($this$TopAppBar, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
             if ((flags2 & 17) == 16 && $composer.z()) {
                 $composer.Q();
             } else {

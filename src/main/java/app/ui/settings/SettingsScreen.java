@@ -41,7 +41,7 @@ import t0.n_2;
 import t0.u0_2;
 import t0.y0_2;
 
-import v5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the branch in g: 0 wraps content with a placement callback and a content
@@ -110,7 +110,7 @@ public final class SettingsScreen implements u5.e_2 {
                     t0.b_2.u(measurePolicy, composer, h_2.e);
                     t0.b_2.u(locals, composer, h_2.d);
                     e2.g_2 setCompositeKey = h_2.f;
-                    if (composer.S || !j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a1.c_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     t0.b_2.u(materialized, composer, h_2.c);
@@ -164,7 +164,7 @@ public final class SettingsScreen implements u5.e_2 {
                     e2.g_2 setLocals = h_2.d;
                     t0.b_2.u(locals, composer, setLocals);
                     e2.g_2 setCompositeKey = h_2.f;
-                    if (composer.S || !j_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a1.c_2.m(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e2.g_2 setModifier = h_2.c;
@@ -185,7 +185,7 @@ public final class SettingsScreen implements u5.e_2 {
                     }
                     t0.b_2.u(centeredPolicy, composer, setMeasurePolicy);
                     t0.b_2.u(centeredLocals, composer, setLocals);
-                    if (composer.S || !j_2.a(composer.K(), centeredKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), centeredKey)) {
                         a1.c_2.m(centeredKey, composer, centeredKey, setCompositeKey);
                     }
                     t0.b_2.u(centeredMaterialized, composer, setModifier);
@@ -217,7 +217,7 @@ public final class SettingsScreen implements u5.e_2 {
                     }
                     t0.b_2.u(rowPolicy, composer, setMeasurePolicy);
                     t0.b_2.u(rowLocals, composer, setLocals);
-                    if (composer.S || !j_2.a(composer.K(), rowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                         a1.c_2.m(rowKey, composer, rowKey, setCompositeKey);
                     }
                     t0.b_2.u(rowMaterialized, composer, setModifier);
@@ -254,7 +254,7 @@ public final class SettingsScreen implements u5.e_2 {
                     }
                     t0.b_2.u(leftPolicy, composer, setMeasurePolicy);
                     t0.b_2.u(leftLocals, composer, setLocals);
-                    if (composer.S || !j_2.a(composer.K(), leftKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), leftKey)) {
                         a1.c_2.m(leftKey, composer, leftKey, setCompositeKey);
                     }
                     t0.b_2.u(leftMaterialized, composer, setModifier);
@@ -294,7 +294,7 @@ public final class SettingsScreen implements u5.e_2 {
                     }
                     t0.b_2.u(rightPolicy, composer, setMeasurePolicy);
                     t0.b_2.u(rightLocals, composer, setLocals);
-                    if (composer.S || !j_2.a(composer.K(), rightKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rightKey)) {
                         a1.c_2.m(rightKey, composer, rightKey, setCompositeKey);
                     }
                     t0.b_2.u(rightMaterialized, composer, setModifier);
