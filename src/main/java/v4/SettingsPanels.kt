@@ -9,12 +9,12 @@ import android.os.Build
 import android.widget.LinearLayout
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.dpi.ListLambdas
+import app.dpi.saveCmdLine
 import app.dpi.saveDebugPreference
 import app.dpi.saveDnsPreference
-import app.dpi.saveIpv6Preference
-import app.dpi.saveCmdLine
-import app.dpi.saveSocksPort
 import app.dpi.saveDnsServer
+import app.dpi.saveIpv6Preference
+import app.dpi.saveSocksPort
 import com.droidproger.byedpilight.R
 import datastore.AppScreens
 import datastore.SettingsStore
